@@ -56,15 +56,15 @@ public final class BaseFactoryImpl extends EFactoryImpl implements BaseFactory {
 	@Override
 	@SuppressWarnings("unchecked")
 	public final <E extends WithId, L extends WithId> Holding<E, L> createHolding() {
-		c holding;
-		return holding = new c<>();
+		HoldingImpl holding;
+		return holding = new HoldingImpl<>();
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public final <E extends WithId, L extends WithId> Occurence<E, L> createOccurence() {
-		d occurence;
-		return occurence = new d<>();
+		OccurenceImpl occurence;
+		return occurence = new OccurenceImpl<>();
 	}
 
 	@Override

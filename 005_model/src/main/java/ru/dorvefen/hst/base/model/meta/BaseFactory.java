@@ -2,7 +2,7 @@ package ru.dorvefen.hst.base.model.meta;
 
 import org.eclipse.emf.ecore.EFactory;
 
-import ru.dorvefen.hst.base.model.a.a;
+import ru.dorvefen.hst.base.model.a.BaseFactoryImpl;
 import ru.dorvefen.hst.base.model.api.Holding;
 import ru.dorvefen.hst.base.model.api.Occurence;
 import ru.dorvefen.hst.base.model.api.WithId;
@@ -14,7 +14,7 @@ public interface BaseFactory extends EFactory {
 	/**
 	 * Initialized once, when this interface is first loaded.
 	 */
-	BaseFactory eINSTANCE = a.a();
+	BaseFactory eINSTANCE = BaseFactoryImpl.getInstance();
 
 	<E extends WithId, L extends WithId> Holding<E, L> createHolding();
 

@@ -6,7 +6,7 @@ import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 
-import ru.dorvefen.hst.base.model.a.b;
+import ru.dorvefen.hst.base.model.a.BasePackageImpl;
 
 /**
  * Class, feature and operation ids for the base model. The switch statements in the implementation
@@ -23,7 +23,7 @@ public interface BasePackage extends EPackage {
 
 	String eNS_PREFIX = "base";
 
-	BasePackage eINSTANCE = b.a();
+	BasePackage eINSTANCE = BasePackageImpl.init();
 
 	/**
 	 * Class ids run from 0 to 11 in declaration order.
