@@ -1,0 +1,19 @@
+// Stand-in for the maker's library ru.dorvefen.etc (not available): called members only.
+package ru.dorvefen.etc.workspace.core.nature;
+
+import ru.dorvefen.etc.equinox.common.BundleIdentity;
+import ru.dorvefen.etc.equinox.common.ContributionIdentity;
+
+/**
+ * Id of a nature contributed by a bundle: the bundle's symbolic name plus the key.
+ */
+public interface NatureIdentity extends ContributionIdentity {
+
+	record Record(BundleIdentity bundle, String key) implements NatureIdentity {
+	}
+
+	static NatureIdentity ofKey(BundleIdentity bundle, String key) {
+		return new Record(bundle, key);
+	}
+
+}
