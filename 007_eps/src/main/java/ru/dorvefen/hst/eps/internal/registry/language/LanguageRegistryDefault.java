@@ -28,7 +28,6 @@ public final class LanguageRegistryDefault extends RegistryComponent<Language, L
 	 * Cardinality MULTIPLE binds every LanguageOrigin service and also allows none, so activation
 	 * needs no origin.
 	 */
-	@Override
 	@Reference(cardinality = ReferenceCardinality.MULTIPLE)
 	public void register(LanguageOrigin origin) {
 		super.register(origin);
@@ -38,7 +37,6 @@ public final class LanguageRegistryDefault extends RegistryComponent<Language, L
 	 * Declarative Services find this unbind method by name, "un" plus the bind method name;
 	 * renaming either breaks the pairing.
 	 */
-	@Override
 	public void unregister(LanguageOrigin origin) {
 		super.unregister(origin);
 	}

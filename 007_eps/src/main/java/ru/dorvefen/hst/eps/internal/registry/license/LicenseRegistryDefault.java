@@ -24,7 +24,6 @@ public final class LicenseRegistryDefault extends RegistryComponent<License, Lic
 		super(EpsRegistry.Licenses.registry, Messages.LicenseRegistryDefault_name);
 	}
 
-	@Override
 	@Reference(cardinality = ReferenceCardinality.MULTIPLE)
 	public void register(LicenseOrigin origin) {
 		super.register(origin);
@@ -34,7 +33,6 @@ public final class LicenseRegistryDefault extends RegistryComponent<License, Lic
 	 * Paired with register by the Declarative Services naming rule, "un" plus the bind method
 	 * name.
 	 */
-	@Override
 	public void unregister(LicenseOrigin origin) {
 		super.unregister(origin);
 	}

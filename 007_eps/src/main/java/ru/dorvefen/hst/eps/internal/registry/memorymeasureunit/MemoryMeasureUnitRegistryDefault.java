@@ -29,7 +29,6 @@ public final class MemoryMeasureUnitRegistryDefault
 	/**
 	 * Binds all MemoryMeasureUnitOrigin services, zero or more; activation does not wait for one.
 	 */
-	@Override
 	@Reference(cardinality = ReferenceCardinality.MULTIPLE)
 	public void register(MemoryMeasureUnitOrigin origin) {
 		super.register(origin);
@@ -39,7 +38,6 @@ public final class MemoryMeasureUnitRegistryDefault
 	 * Declarative Services find this unbind method by name, "un" plus "register"; keep the two
 	 * names paired.
 	 */
-	@Override
 	public void unregister(MemoryMeasureUnitOrigin origin) {
 		super.unregister(origin);
 	}

@@ -26,12 +26,10 @@ public final class ProblemRegistryDefault extends RegistryComponent<Problem, Pro
 	}
 
 	@Reference(cardinality = ReferenceCardinality.MULTIPLE)
-	@Override
 	public final void register(ProblemOrigin origin) {
 		super.register(origin);
 	}
 
-	@Override
 	public final void unregister(ProblemOrigin origin) {
 		super.unregister(origin);
 	}

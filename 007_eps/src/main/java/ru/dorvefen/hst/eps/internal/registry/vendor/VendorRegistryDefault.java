@@ -26,12 +26,10 @@ public final class VendorRegistryDefault extends RegistryComponent<Vendor, Vendo
 	}
 
 	@Reference(cardinality = ReferenceCardinality.MULTIPLE)
-	@Override
 	public final void register(VendorOrigin origin) {
 		super.register(origin);
 	}
 
-	@Override
 	public final void unregister(VendorOrigin origin) {
 		super.unregister(origin);
 	}

@@ -27,12 +27,10 @@ public final class VersionControlSystemRegistryDefault
 	}
 
 	@Reference(cardinality = ReferenceCardinality.MULTIPLE)
-	@Override
 	public final void register(VersionControlSystemOrigin origin) {
 		super.register(origin);
 	}
 
-	@Override
 	public final void unregister(VersionControlSystemOrigin origin) {
 		super.unregister(origin);
 	}

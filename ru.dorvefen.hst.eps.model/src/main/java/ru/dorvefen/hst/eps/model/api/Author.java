@@ -1,0 +1,15 @@
+package ru.dorvefen.hst.eps.model.api;
+
+import ru.dorvefen.hst.base.model.api.WithDescription;
+import ru.dorvefen.hst.base.model.api.WithId;
+import ru.dorvefen.hst.base.model.api.WithName;
+import ru.dorvefen.hst.base.model.api.WithNotation;
+
+/**
+ * A person named in a copyright.
+ */
+public interface Author extends WithId, WithName, WithNotation, WithDescription {
+
+	String getEmail();
+
+}

@@ -1,0 +1,237 @@
+package ru.dorvefen.hst.eps.model.impl;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+import ru.dorvefen.hst.eps.model.api.TemplateVariableDefinition;
+import ru.dorvefen.hst.eps.model.api.TemplateVariableValue;
+import ru.dorvefen.hst.eps.model.meta.EpsPackage;
+
+/**
+ * The <b>implementation</b> of the '<em><b>TemplateVariableDefinition</b></em>'. The setters are private: objects are filled by
+ * the loaders and editors through eSet, and only the getters callers use are public.
+ */
+public final class TemplateVariableDefinitionImpl extends MinimalEObjectImpl.Container implements TemplateVariableDefinition {
+
+	private String id = null;
+
+	private String name = null;
+
+	private String notation = null;
+
+	private String description = null;
+
+	private TemplateVariableValue preset;
+
+	private EList<TemplateVariableValue> predefined;
+
+	protected TemplateVariableDefinitionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EpsPackage.eINSTANCE.getTemplateVariableDefinition();
+	}
+
+	@Override
+	public String getId() {
+		return id;
+	}
+
+	private void setId(String newId) {
+		String oldId = id;
+		id = newId;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+		}
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	private void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+		}
+	}
+
+	@Override
+	public String getNotation() {
+		return notation;
+	}
+
+	private void setNotation(String newNotation) {
+		String oldNotation = notation;
+		notation = newNotation;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNotation, notation));
+		}
+	}
+
+	@Override
+	public String getDescription() {
+		return description;
+	}
+
+	private void setDescription(String newDescription) {
+		String oldDescription = description;
+		description = newDescription;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDescription, description));
+		}
+	}
+
+	@Override
+	public TemplateVariableValue getPreset() {
+		if (preset != null && preset.eIsProxy()) {
+			InternalEObject oldPreset = (InternalEObject) preset;
+			preset = (TemplateVariableValue) eResolveProxy(oldPreset);
+			if (preset != oldPreset && eNotificationRequired()) {
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldPreset, preset));
+			}
+		}
+		return preset;
+	}
+
+	/**
+	 * Raw read for eGet when resolve is false, so the referenced resource is not loaded.
+	 */
+	private TemplateVariableValue basicGetPreset() {
+		return preset;
+	}
+
+	private void setPreset(TemplateVariableValue newPreset) {
+		TemplateVariableValue oldPreset = preset;
+		preset = newPreset;
+		if (eNotificationRequired()) {
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPreset, preset));
+		}
+	}
+
+	private EList<TemplateVariableValue> getPredefined() {
+		if (predefined == null) {
+			predefined = new EObjectContainmentEList<>(TemplateVariableValue.class, this, 5);
+		}
+		return predefined;
+	}
+
+	/**
+	 * Takes a contained child out of its list when the child moves to another container.
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 5:
+			return ((InternalEList<?>) getPredefined()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		// feature IDs: 0 id, 1 name, 2 notation, 3 description, 4 preset, 5 predefined
+		switch (featureID) {
+		case 0:
+			return getId();
+		case 1:
+			return getName();
+		case 2:
+			return getNotation();
+		case 3:
+			return getDescription();
+		case 4:
+			if (resolve)
+				return getPreset();
+			return basicGetPreset();
+		case 5:
+			return getPredefined();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 0:
+			setId((String) newValue);
+			return;
+		case 1:
+			setName((String) newValue);
+			return;
+		case 2:
+			setNotation((String) newValue);
+			return;
+		case 3:
+			setDescription((String) newValue);
+			return;
+		case 4:
+			setPreset((TemplateVariableValue) newValue);
+			return;
+		case 5:
+			getPredefined().clear();
+			getPredefined().addAll((Collection<? extends TemplateVariableValue>) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 0:
+			setId(null);
+			return;
+		case 1:
+			setName(null);
+			return;
+		case 2:
+			setNotation(null);
+			return;
+		case 3:
+			setDescription(null);
+			return;
+		case 4:
+			setPreset((TemplateVariableValue) null);
+			return;
+		case 5:
+			getPredefined().clear();
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 0:
+			return id != null;
+		case 1:
+			return name != null;
+		case 2:
+			return notation != null;
+		case 3:
+			return description != null;
+		case 4:
+			return preset != null;
+		case 5:
+			return predefined != null && !predefined.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} // TemplateVariableDefinitionImpl
