@@ -29,7 +29,6 @@ public final class BitnessRegistryDefault extends RegistryComponent<Bitness, Bit
 	 * Multiple cardinality allows zero or more origins, so the registry activates even with none
 	 * bound.
 	 */
-	@Override
 	@Reference(cardinality = ReferenceCardinality.MULTIPLE)
 	public void register(BitnessOrigin origin) {
 		super.register(origin);
@@ -39,7 +38,6 @@ public final class BitnessRegistryDefault extends RegistryComponent<Bitness, Bit
 	 * Declarative Services finds this unbind method by prefixing "un" to the bind method's name,
 	 * so renaming either one breaks the pair.
 	 */
-	@Override
 	public void unregister(BitnessOrigin origin) {
 		super.unregister(origin);
 	}

@@ -28,7 +28,6 @@ public final class BoardRegistryDefault extends RegistryComponent<Board, BoardId
 	 * Multiple cardinality allows zero or more origins, so the registry activates even with none
 	 * bound.
 	 */
-	@Override
 	@Reference(cardinality = ReferenceCardinality.MULTIPLE)
 	public void register(BoardOrigin origin) {
 		super.register(origin);
@@ -38,7 +37,6 @@ public final class BoardRegistryDefault extends RegistryComponent<Board, BoardId
 	 * Declarative Services pairs this unbind method with register by name ("un" + bind name), so
 	 * rename both or neither.
 	 */
-	@Override
 	public void unregister(BoardOrigin origin) {
 		super.unregister(origin);
 	}

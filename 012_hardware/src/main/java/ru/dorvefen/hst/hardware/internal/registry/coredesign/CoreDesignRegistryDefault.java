@@ -29,7 +29,6 @@ public final class CoreDesignRegistryDefault extends RegistryComponent<CoreDesig
 	 * Multiple cardinality allows zero or more origins, so the registry starts even before any
 	 * origin is available.
 	 */
-	@Override
 	@Reference(cardinality = ReferenceCardinality.MULTIPLE)
 	public void register(CoreDesignOrigin origin) {
 		super.register(origin);
@@ -39,7 +38,6 @@ public final class CoreDesignRegistryDefault extends RegistryComponent<CoreDesig
 	 * Declarative Services pairs this unbind method with register by name ("un" + bind name), so
 	 * renaming only one of them breaks the pair.
 	 */
-	@Override
 	public void unregister(CoreDesignOrigin origin) {
 		super.unregister(origin);
 	}

@@ -29,7 +29,6 @@ public final class CoreFamilyRegistryDefault extends RegistryComponent<CoreFamil
 	 * Multiple cardinality allows zero or more origins, so the registry starts even before any
 	 * origin is available.
 	 */
-	@Override
 	@Reference(cardinality = ReferenceCardinality.MULTIPLE)
 	public void register(CoreFamilyOrigin origin) {
 		super.register(origin);
@@ -39,7 +38,6 @@ public final class CoreFamilyRegistryDefault extends RegistryComponent<CoreFamil
 	 * Declarative Services pairs this unbind method with register by name ("un" + bind name), so
 	 * renaming only one of them breaks the pair.
 	 */
-	@Override
 	public void unregister(CoreFamilyOrigin origin) {
 		super.unregister(origin);
 	}

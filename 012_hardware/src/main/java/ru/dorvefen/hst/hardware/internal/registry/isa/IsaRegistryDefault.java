@@ -27,7 +27,6 @@ public final class IsaRegistryDefault extends RegistryComponent<ISA, IsaIdentity
 	 * Multiple cardinality allows zero or more origins, so the registry activates even with none
 	 * bound.
 	 */
-	@Override
 	@Reference(cardinality = ReferenceCardinality.MULTIPLE)
 	public void register(IsaOrigin origin) {
 		super.register(origin);
@@ -37,7 +36,6 @@ public final class IsaRegistryDefault extends RegistryComponent<ISA, IsaIdentity
 	 * Declarative Services pairs this unbind method with register by name ("un" + bind name);
 	 * rename both or neither.
 	 */
-	@Override
 	public void unregister(IsaOrigin origin) {
 		super.unregister(origin);
 	}
