@@ -11,6 +11,7 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -18,6 +19,7 @@ import java.util.ServiceLoader;
 import java.util.jar.Attributes;
 import java.util.jar.JarFile;
 import java.util.jar.Manifest;
+import java.util.stream.Stream;
 
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
@@ -46,7 +48,9 @@ final class EquinoxLaunch implements AutoCloseable {
 			String hostName = symbolicName(classes)
 					.orElseThrow(() -> new IllegalStateException("No bundle manifest in " + classes)); //$NON-NLS-1$
 			writeFragmentManifest(testClasses, hostName);
-			Path area = Files.createTempDirectory("equinox"); //$NON-NLS-1$
+			// target/equinox: the framework's configuration and the workspace, fresh on every run
+			Path area = testClasses.resolveSibling("equinox"); //$NON-NLS-1$
+			delete(area);
 			framework = ServiceLoader.load(FrameworkFactory.class).findFirst().orElseThrow().newFramework(Map.of(
 					Constants.FRAMEWORK_STORAGE, area.resolve("configuration").toString(), //$NON-NLS-1$
 					Constants.FRAMEWORK_STORAGE_CLEAN, Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT,
@@ -76,7 +80,12 @@ final class EquinoxLaunch implements AutoCloseable {
 			Path path = Path.of(entry);
 			Optional<String> name = symbolicName(path);
 			if (name.isPresent() && !FRAMEWORK.equals(name.get()) && !path.equals(testClasses)) {
-				bundles.add(context.installBundle("reference:" + path.toUri())); //$NON-NLS-1$
+				try {
+					bundles.add(context.installBundle("reference:" + path.toUri())); //$NON-NLS-1$
+				} catch (BundleException e) {
+					// e.g. a second bundle of the same name and version: the first one stays
+					System.err.println("Not installed: " + path + ": " + e.getMessage()); //$NON-NLS-1$ //$NON-NLS-2$
+				}
 			}
 		}
 		bundles.add(context.installBundle("reference:" + testClasses.toUri())); //$NON-NLS-1$
@@ -84,7 +93,8 @@ final class EquinoxLaunch implements AutoCloseable {
 	}
 
 	/**
-	 * Bundles that cannot resolve (UI parts without a display's needs met) stay installed.
+	 * Lazy bundles wait for their first class load. Bundles that cannot resolve or start here (UI
+	 * parts whose requirements are missing) stay as they are.
 	 */
 	private static void start(Bundle bundle) {
 		if (bundle.getHeaders().get(Constants.FRAGMENT_HOST) != null) {
@@ -94,6 +104,16 @@ final class EquinoxLaunch implements AutoCloseable {
 			bundle.start(Bundle.START_ACTIVATION_POLICY);
 		} catch (BundleException e) {
 			// left unresolved or inactive: nothing the tests use
+		}
+	}
+
+	private static void delete(Path area) throws IOException {
+		if (Files.exists(area)) {
+			try (Stream<Path> paths = Files.walk(area)) {
+				for (Path path : paths.sorted(Comparator.reverseOrder()).toList()) {
+					Files.delete(path);
+				}
+			}
 		}
 	}
 

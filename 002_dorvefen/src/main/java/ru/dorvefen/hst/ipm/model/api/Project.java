@@ -15,19 +15,16 @@ public interface Project extends WithDescription, WithId, WithName, WithTemplate
 	@Override
 	String getId();
 
-	@Override
 	void setId(String value);
 
 	@Override
 	String getName();
 
-	@Override
 	void setName(String value);
 
 	@Override
 	String getDescription();
 
-	@Override
 	void setDescription(String value);
 
 	String getLocation();
@@ -42,7 +39,6 @@ public interface Project extends WithDescription, WithId, WithName, WithTemplate
 	@Override
 	String getTemplate();
 
-	@Override
 	void setTemplate(String value);
 
 }

@@ -1,12 +1,17 @@
 package ru.dorvefen.hst.base.internal.registry;
 
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
 import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Stream;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.osgi.util.NLS;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.ServiceReference;
 import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
 import org.osgi.service.component.annotations.Deactivate;
@@ -29,15 +34,36 @@ import ru.dorvefen.hst.base.registry.RegistryMetaResolutution;
 public final class RegistryHiveDefault implements RegistryHive {
 
 	private final List<Registry<?, ?>> registries = new CopyOnWriteArrayList<>();
+	/**
+	 * Registry services are got only when asked for: getting one activates it, and a registry binds
+	 * only the origins published by then, also those of bundles that start after this one.
+	 */
+	private final List<ServiceReference<Registry<?, ?>>> services = new CopyOnWriteArrayList<>();
+	private final Map<ServiceReference<Registry<?, ?>>, Registry<?, ?>> got = new ConcurrentHashMap<>();
 	private final List<RegistryMetaResolutution> resolutions = new CopyOnWriteArrayList<>();
+	private volatile BundleContext context;
 
-	@Reference(cardinality = ReferenceCardinality.MULTIPLE, policy = ReferencePolicy.DYNAMIC)
+	/**
+	 * A registry added directly, outside a framework.
+	 */
 	public void addRegistry(Registry<?, ?> registry) {
 		registries.add(registry);
 	}
 
 	public void removeRegistry(Registry<?, ?> registry) {
 		registries.remove(registry);
+	}
+
+	@Reference(name = "registry", service = Registry.class, cardinality = ReferenceCardinality.MULTIPLE, policy = ReferencePolicy.DYNAMIC)
+	public void addRegistryService(ServiceReference<Registry<?, ?>> reference) {
+		services.add(reference);
+	}
+
+	public void removeRegistryService(ServiceReference<Registry<?, ?>> reference) {
+		services.remove(reference);
+		if (got.remove(reference) != null) {
+			context.ungetService(reference);
+		}
 	}
 
 	@Reference(cardinality = ReferenceCardinality.MULTIPLE, policy = ReferencePolicy.DYNAMIC)
@@ -50,6 +76,11 @@ public final class RegistryHiveDefault implements RegistryHive {
 	}
 
 	@Activate
+	public void activate(BundleContext context) {
+		this.context = context;
+		activate();
+	}
+
 	public void activate() {
 		RegistryResources.INSTANCE.hive(this);
 	}
@@ -75,7 +106,9 @@ public final class RegistryHiveDefault implements RegistryHive {
 
 	@Override
 	public Stream<Registry<?, ?>> registries() {
-		return registries.stream();
+		return Stream.concat(registries.stream(), services.stream()
+				.map(reference -> got.computeIfAbsent(reference, context::getService))
+				.filter(Objects::nonNull));
 	}
 
 }

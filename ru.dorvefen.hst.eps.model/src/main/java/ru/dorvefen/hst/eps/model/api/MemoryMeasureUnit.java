@@ -6,7 +6,7 @@ import ru.dorvefen.hst.base.model.api.WithName;
 import ru.dorvefen.hst.base.model.api.WithNotation;
 
 /**
- * A unit that memory sizes are given in; factor is its size in bytes.
+ * A unit that memory sizes are given in.
  */
 public interface MemoryMeasureUnit extends WithId, WithName, WithNotation, WithDescription {
 }

@@ -28,7 +28,6 @@ public final class OptionDefinitionRegistryDefault extends RegistryComponent<Opt
 	 * Declarative Services takes the reference's service type from this parameter, which is why
 	 * the override exists. MULTIPLE means zero origins are allowed.
 	 */
-	@Override
 	@Reference(cardinality = ReferenceCardinality.MULTIPLE)
 	public void register(OptionDefinitionOrigin origin) {
 		super.register(origin);
@@ -38,7 +37,6 @@ public final class OptionDefinitionRegistryDefault extends RegistryComponent<Opt
 	 * Found as the unbind method because its name is "un" plus the bind name, so rename both
 	 * together.
 	 */
-	@Override
 	public void unregister(OptionDefinitionOrigin origin) {
 		super.unregister(origin);
 	}

@@ -27,7 +27,6 @@ public final class OptionGroupRegistryDefault extends RegistryComponent<OptionGr
 	 * The parameter type fixes the referenced service to OptionGroupOrigin. MULTIPLE lets the
 	 * registry activate with no origins at all.
 	 */
-	@Override
 	@Reference(cardinality = ReferenceCardinality.MULTIPLE)
 	public void register(OptionGroupOrigin origin) {
 		super.register(origin);
@@ -36,7 +35,6 @@ public final class OptionGroupRegistryDefault extends RegistryComponent<OptionGr
 	/**
 	 * Declarative Services pairs this with register by name, so rename both together.
 	 */
-	@Override
 	public void unregister(OptionGroupOrigin origin) {
 		super.unregister(origin);
 	}

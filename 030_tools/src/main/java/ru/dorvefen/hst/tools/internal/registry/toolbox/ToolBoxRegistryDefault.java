@@ -34,7 +34,6 @@ public final class ToolBoxRegistryDefault extends RegistryComponent<ToolBox, Too
 	 * The parameter type fixes the referenced service to ToolBoxOrigin. MULTIPLE lets the registry
 	 * activate with no origins.
 	 */
-	@Override
 	@Reference(cardinality = ReferenceCardinality.MULTIPLE)
 	public void register(ToolBoxOrigin origin) {
 		super.register(origin);
@@ -43,7 +42,6 @@ public final class ToolBoxRegistryDefault extends RegistryComponent<ToolBox, Too
 	/**
 	 * Declarative Services pairs this with register by name, so rename both together.
 	 */
-	@Override
 	public void unregister(ToolBoxOrigin origin) {
 		super.unregister(origin);
 	}

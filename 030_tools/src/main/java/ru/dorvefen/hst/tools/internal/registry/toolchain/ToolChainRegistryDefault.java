@@ -26,7 +26,6 @@ public final class ToolChainRegistryDefault extends RegistryComponent<ToolChain,
 	 * The parameter type fixes the referenced service to ToolChainOrigin. MULTIPLE lets the
 	 * registry activate with no origins.
 	 */
-	@Override
 	@Reference(cardinality = ReferenceCardinality.MULTIPLE)
 	public void register(ToolChainOrigin origin) {
 		super.register(origin);
@@ -35,7 +34,6 @@ public final class ToolChainRegistryDefault extends RegistryComponent<ToolChain,
 	/**
 	 * Declarative Services pairs this with register by name, so rename both together.
 	 */
-	@Override
 	public void unregister(ToolChainOrigin origin) {
 		super.unregister(origin);
 	}

@@ -36,13 +36,11 @@ public final class ToolExecRegistryDefault extends RegistryComponent<ToolExec, T
 	 * The parameter type fixes the referenced service to ToolExecOrigin. MULTIPLE lets the
 	 * registry activate with no origins.
 	 */
-	@Override
 	@Reference(cardinality = ReferenceCardinality.MULTIPLE)
 	public void register(ToolExecOrigin origin) {
 		super.register(origin);
 	}
 
-	@Override
 	public void unregister(ToolExecOrigin origin) {
 		super.unregister(origin);
 	}

@@ -14,6 +14,8 @@ public class Messages extends NLS {
 	private static final String BUNDLE_NAME = Messages.class.getPackageName() + ".messages"; //$NON-NLS-1$
 	public static String ExampleProjectWizardPage_prompt;
 	public static String ExampleProjectWizardPage_title;
+	public static String ExampleProjectWizard_title;
+	public static String ExampleProjectWizard_e_title;
 
 	static {
 		NLS.initializeMessages(BUNDLE_NAME, Messages.class);

@@ -64,7 +64,7 @@ public final class ExamplePathInternal implements ThrowingSupplier<String, CoreE
 	}
 
 	@Override
-	public final Object get() throws Throwable {
+	public final String get() throws CoreException {
 		return resolvePath();
 	}
 }

@@ -5,9 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.core.resources.IProject;
-import org.eclipse.core.resources.IResource;
 
-import ru.dorvefen.hst.base.model.api.WithId;
 import ru.dorvefen.hst.ipm.model.api.Project;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ProjectPackagingInfo;
@@ -37,12 +35,12 @@ final class ProjectInfoDefault implements ProjectInfo {
 	}
 
 	@Override
-	public final IResource resource() {
+	public final IProject resource() {
 		return project;
 	}
 
 	@Override
-	public final WithId hst() {
+	public final Project hst() {
 		return model;
 	}
 

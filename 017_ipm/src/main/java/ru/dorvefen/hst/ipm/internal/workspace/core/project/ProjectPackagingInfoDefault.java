@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import ru.dorvefen.hst.base.model.api.WithId;
 import ru.dorvefen.hst.ipm.model.api.PackagingFile;
 import ru.dorvefen.hst.ipm.model.api.PackagingFolder;
 import ru.dorvefen.hst.ipm.model.api.PackagingResource;
@@ -84,7 +83,7 @@ final class ProjectPackagingInfoDefault implements ProjectPackagingInfo {
 	}
 
 	@Override
-	public final WithId hst() {
+	public final PackagingWorkspace hst() {
 		return workspace;
 	}
 

@@ -7,7 +7,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
 
-import ru.dorvefen.hst.base.model.api.WithId;
 import ru.dorvefen.hst.ipm.workspace.core.info.PackagingFolderInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ToolChainInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInfo;
@@ -58,7 +57,7 @@ final class ToolChainInfoDefault implements ToolChainInfo {
 	}
 
 	@Override
-	public final WithId hst() {
+	public final ToolChain hst() {
 		return chain;
 	}
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import ru.dorvefen.hst.base.model.api.WithId;
 import ru.dorvefen.hst.ipm.workspace.core.info.PackagingResourceInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInputInfo;
@@ -35,14 +34,14 @@ final class ToolRecipeInfoDefault implements ToolRecipeInfo {
     }
 
     @Override
-    public final WithId hst() {
+    public final ToolRecipe hst() {
         return recipe;
     }
 
     @Override
     public final PackagingResourceInfo resource() {
         // A recipe has no folder of its own, so this is the owning toolchain's folder.
-        return toolchain.getFolder();
+        return toolchain.folder();
     }
 
     @Override

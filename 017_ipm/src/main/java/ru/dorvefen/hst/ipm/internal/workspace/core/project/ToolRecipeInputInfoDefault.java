@@ -2,7 +2,6 @@ package ru.dorvefen.hst.ipm.internal.workspace.core.project;
 
 import java.util.Objects;
 
-import ru.dorvefen.hst.base.model.api.WithId;
 import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInputInfo;
 import ru.dorvefen.hst.tools.model.api.ToolRecipeInput;
@@ -24,7 +23,7 @@ final class ToolRecipeInputInfoDefault implements ToolRecipeInputInfo {
     }
 
     @Override
-    public final WithId hst() {
+    public final ToolRecipeInput hst() {
         return input;
     }
 

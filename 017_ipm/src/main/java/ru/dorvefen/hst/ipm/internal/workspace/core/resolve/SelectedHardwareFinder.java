@@ -42,7 +42,7 @@ public final class SelectedHardwareFinder {
 
 	private <HF extends HardwareFacility, HC extends HardwareConfiguration> Optional<HC> findConfiguration(
 			Class<HF> hardwareClass, Class<HC> configurationClass) {
-		Optional<HardwareFacility> selected;
+		Optional<? extends HardwareFacility> selected;
 		// With no selected hardware, or hardware of another kind (a board when an MCU is asked
 		// for), the first configuration of the requested type is used.
 		if ((selected = sdk.selectedHardware()).isEmpty() || //

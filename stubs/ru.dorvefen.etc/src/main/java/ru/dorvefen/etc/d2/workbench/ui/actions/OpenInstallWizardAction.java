@@ -2,10 +2,13 @@
 package ru.dorvefen.etc.d2.workbench.ui.actions;
 
 import org.eclipse.jface.action.Action;
+import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.ui.PlatformUI;
+
+import ru.dorvefen.etc.d2.workbench.ui.wizards.InstallWizard;
 
 /**
- * Opens the install wizard of content units. The wizard is not written yet: running the action
- * does nothing so far.
+ * Opens the install wizard of content units on the active workbench window.
  */
 public final class OpenInstallWizardAction extends Action {
 
@@ -16,7 +19,7 @@ public final class OpenInstallWizardAction extends Action {
 
 	@Override
 	public void run() {
-		// the install wizard comes with the install issue
+		new WizardDialog(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), new InstallWizard()).open();
 	}
 
 }

@@ -30,7 +30,7 @@ import ru.dorvefen.hst.tools.model.meta.ToolsPackage;
  * Item provider for OptionDefinitionPreprocessorSymbolsUndef objects: getStyledText casts every
  * object to that type, so any other object fails with a ClassCastException.
  */
-final public class OptionDefinitionItemProvider2
+final public class OptionDefinitionPreprocessorSymbolsUndefItemProvider
 		extends ItemProviderAdapter implements IEditingDomainItemProvider,
 		IItemColorProvider, IItemFontProvider, IItemLabelProvider,
 		IItemPropertySource, IItemStyledLabelProvider,
@@ -40,7 +40,7 @@ final public class OptionDefinitionItemProvider2
 	 * The descriptor methods cast this factory to ComposeableAdapterFactory, so the first property
 	 * request fails unless it implements that interface.
 	 */
-	public OptionDefinitionItemProvider2(ToolsItemProviderAdapterFactory adapterFactory) {
+	public OptionDefinitionPreprocessorSymbolsUndefItemProvider(ToolsItemProviderAdapterFactory adapterFactory) {
 		super(adapterFactory);
 	}
 	

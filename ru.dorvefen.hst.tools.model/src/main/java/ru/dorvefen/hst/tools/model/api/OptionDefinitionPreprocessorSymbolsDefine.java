@@ -1,0 +1,8 @@
+package ru.dorvefen.hst.tools.model.api;
+
+/**
+ * An option listing preprocessor symbols to define.
+ */
+public interface OptionDefinitionPreprocessorSymbolsDefine extends OptionDefinition {
+
+}

@@ -1,0 +1,17 @@
+package ru.dorvefen.hst.tools.model.util;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emfcloud.jackson.resource.JsonResource;
+
+public final class ToolsResourceImpl extends JsonResource {
+
+	/**
+	 * The given Jackson mapper controls how this resource reads and writes JSON.
+	 */
+	public ToolsResourceImpl(URI uri, ObjectMapper objectMapper) {
+		super(uri, objectMapper);
+	}
+
+}
