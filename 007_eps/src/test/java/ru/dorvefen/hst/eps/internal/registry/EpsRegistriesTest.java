@@ -15,7 +15,9 @@ import java.util.stream.Stream;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.URIConverter;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -23,6 +25,8 @@ import org.junit.jupiter.params.provider.MethodSource;
 
 import ru.dorvefen.etc.emf.ecore.resource.ModelIdentity;
 import ru.dorvefen.hst.base.internal.registry.RegistryHiveDefault;
+import ru.dorvefen.hst.base.internal.registry.RegistryReferences;
+import ru.dorvefen.hst.base.model.RegistryUri;
 import ru.dorvefen.hst.base.model.api.WithId;
 import ru.dorvefen.hst.base.model.api.WithName;
 import ru.dorvefen.hst.base.registry.HstException;
@@ -64,6 +68,7 @@ import ru.dorvefen.hst.eps.internal.registry.versioncontrolsystem.VersionControl
 import ru.dorvefen.hst.eps.model.EpsModel;
 import ru.dorvefen.hst.eps.model.api.Area;
 import ru.dorvefen.hst.eps.model.api.ContentType;
+import ru.dorvefen.hst.eps.model.api.Language;
 import ru.dorvefen.hst.eps.model.util.EpsResourceFactoryImpl;
 import ru.dorvefen.hst.eps.registry.EpsRegistry;
 import ru.dorvefen.hst.eps.registry.area.AreaIdentity;
@@ -168,6 +173,24 @@ class EpsRegistriesTest {
 		try {
 			ContentType header = types.byId(EpsRegistry.ContentTypes.General.hpp.id()).orElseThrow();
 			assertSame(languages.byId(EpsRegistry.Languages.System.cpp.id()).orElseThrow(), header.getLanguages().get(0));
+		} finally {
+			hive.deactivate();
+		}
+	}
+
+	@Test
+	void referencesFromAProjectsResourceSetReachTheRegistryElements() {
+		LanguageRegistryDefault languages = join(new LanguageRegistryDefault(), LanguageRegistryDefault::register,
+				List.of(new LanguageOriginSystemProgramming()));
+		RegistryHiveDefault hive = new RegistryHiveDefault();
+		hive.addRegistry(languages);
+		hive.activate();
+		try {
+			Language cpp = languages.byId(EpsRegistry.Languages.System.cpp.id()).orElseThrow();
+			ResourceSet project = new ResourceSetImpl();
+			// what plugin.xml binds in the IDE
+			project.getResourceFactoryRegistry().getProtocolToFactoryMap().put("hst", new RegistryReferences());
+			assertSame(cpp, project.getEObject(URI.createURI(new RegistryUri(cpp.eClass(), cpp).get().toString()), true));
 		} finally {
 			hive.deactivate();
 		}
