@@ -5,14 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 import org.eclipse.core.filesystem.URIUtil;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.preferences.InstanceScope;
-import org.eclipse.emf.ecore.EObject;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.osgi.framework.Bundle;
@@ -20,8 +18,6 @@ import org.osgi.framework.BundleContext;
 import org.osgi.framework.BundleException;
 import org.osgi.framework.FrameworkUtil;
 
-import ru.dorvefen.hst.base.model.api.WithId;
-import ru.dorvefen.hst.base.registry.Origin;
 import ru.dorvefen.hst.base.registry.OriginIdentity;
 import ru.dorvefen.hst.ipm.model.api.SDK;
 import ru.dorvefen.hst.ipm.model.api.SDKUnknown;
@@ -36,6 +32,7 @@ import ru.dorvefen.hst.software.model.meta.SoftwareFactory;
 import ru.dorvefen.hst.software.registry.SoftwareRegistry;
 import ru.dorvefen.hst.software.registry.librarydistr.LibraryDistrOrigin;
 import ru.dorvefen.hst.testing.Equinox;
+import ru.dorvefen.hst.testing.OriginInMemory;
 
 /**
  * A library variable as a project link resolves it: the path variable manager hands it to the
@@ -101,49 +98,7 @@ class LibraryPathVariableResolverTest {
 		}
 	}
 
-	private abstract static class Served<T extends EObject & WithId> implements Origin<T> {
-
-		private final OriginIdentity<T> identity;
-		private final Collection<? extends T> items;
-
-		Served(OriginIdentity<T> identity, Collection<? extends T> items) {
-			this.identity = identity;
-			this.items = items;
-		}
-
-		@Override
-		public OriginIdentity<T> identity() {
-			return identity;
-		}
-
-		@Override
-		public String name() {
-			return "test"; //$NON-NLS-1$
-		}
-
-		@Override
-		public String description() {
-			return "test"; //$NON-NLS-1$
-		}
-
-		@Override
-		public String imageUri() {
-			return ""; //$NON-NLS-1$
-		}
-
-		@Override
-		public Collection<T> all() {
-			return List.copyOf(items);
-		}
-
-		@Override
-		public Optional<T> byId(String id) {
-			return all().stream().filter(item -> item.getId().equals(id)).findFirst();
-		}
-
-	}
-
-	private static final class Distrs extends Served<LibraryDistr> implements LibraryDistrOrigin {
+	private static final class Distrs extends OriginInMemory<LibraryDistr> implements LibraryDistrOrigin {
 
 		Distrs(Collection<? extends LibraryDistr> items) {
 			super(new OriginIdentity<>(SoftwareRegistry.qualifier, SoftwareRegistry.LibraryDistrs.registry, "test"), //$NON-NLS-1$
@@ -152,7 +107,7 @@ class LibraryPathVariableResolverTest {
 
 	}
 
-	private static final class Sdks extends Served<SDK> implements SdkOrigin {
+	private static final class Sdks extends OriginInMemory<SDK> implements SdkOrigin {
 
 		Sdks(Collection<? extends SDK> items) {
 			super(new OriginIdentity<>(IpmRegistry.qualifier, IpmRegistry.Sdks.registry, "test"), items); //$NON-NLS-1$

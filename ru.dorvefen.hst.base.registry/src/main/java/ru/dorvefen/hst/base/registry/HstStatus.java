@@ -5,7 +5,6 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.osgi.util.NLS;
 
 import ru.dorvefen.etc.emf.ecore.resource.ModelIdentity;
-import ru.dorvefen.etc.equinox.common.BaseRef;
 import ru.dorvefen.etc.equinox.common.bundle.VersionedIdentity;
 import ru.dorvefen.hst.base.internal.registry.Messages;
 
@@ -23,8 +22,8 @@ public abstract class HstStatus extends Status {
 	 */
 	public static final class RefNotResolved extends HstStatus {
 
-		public RefNotResolved(BaseRef ref) {
-			super(NLS.bind(Messages.HstStatus_RefNotResolved, ref instanceof VersionedIdentity versioned ? versioned.versioned() : ref.name()), null);
+		public RefNotResolved(VersionedIdentity ref) {
+			super(NLS.bind(Messages.HstStatus_RefNotResolved, ref.versioned()), null);
 		}
 
 	}

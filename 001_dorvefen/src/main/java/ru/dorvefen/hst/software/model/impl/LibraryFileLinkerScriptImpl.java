@@ -32,21 +32,9 @@ import ru.dorvefen.hst.software.model.meta.SoftwarePackage;
  */
 public final class LibraryFileLinkerScriptImpl extends MinimalEObjectImpl.Container implements LibraryFileLinkerScript {
 
-	@SuppressWarnings("unused")
-	private static String defaultId = null;
-	@SuppressWarnings("unused")
 	private String id = null;
-	@SuppressWarnings("unused")
-	private static String defaultName = null;
-	@SuppressWarnings("unused")
 	private String name = null;
-	@SuppressWarnings("unused")
-	private static String defaultDescription = null;
-	@SuppressWarnings("unused")
 	private String description = null;
-	@SuppressWarnings("unused")
-	private static String defaultRelativePath = null;
-	@SuppressWarnings("unused")
 	private String relativePath = null;
 	/**
 	 * Created on first access. Null means empty, and eIsSet relies on that without creating the

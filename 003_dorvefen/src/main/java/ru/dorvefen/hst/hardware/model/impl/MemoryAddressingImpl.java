@@ -14,25 +14,11 @@ import ru.dorvefen.hst.hardware.model.meta.HardwarePackage;
 public final class MemoryAddressingImpl extends MinimalEObjectImpl.Container implements MemoryAddressing {
 
 	/**
-	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
-	 * 
-	 * @see #getId()
-	 */
-	private static String ID_EDEFAULT = null;
-
-	/**
 	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
 	 * 
 	 * @see #getId()
 	 */
 	private String id = null;
-
-	/**
-	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
-	 * 
-	 * @see #getName()
-	 */
-	private static String NAME_EDEFAULT = null;
 
 	/**
 	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
@@ -42,28 +28,12 @@ public final class MemoryAddressingImpl extends MinimalEObjectImpl.Container imp
 	private String name = null;
 
 	/**
-	 * The default value of the '{@link #getNotation() <em>Notation</em>}'
-	 * attribute.
-	 * 
-	 * @see #getNotation()
-	 */
-	private static String NOTATION_EDEFAULT = null;
-
-	/**
 	 * The cached value of the '{@link #getNotation() <em>Notation</em>}'
 	 * attribute.
 	 * 
 	 * @see #getNotation()
 	 */
 	private String notation = null;
-
-	/**
-	 * The default value of the '{@link #getDescription() <em>Description</em>}'
-	 * attribute.
-	 * 
-	 * @see #getDescription()
-	 */
-	private static String DESCRIPTION_EDEFAULT = null;
 
 	/**
 	 * The cached value of the '{@link #getDescription() <em>Description</em>}'

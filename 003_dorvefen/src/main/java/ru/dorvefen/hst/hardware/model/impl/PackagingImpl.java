@@ -22,25 +22,11 @@ import ru.dorvefen.hst.hardware.model.meta.HardwarePackage;
 public final class PackagingImpl extends MinimalEObjectImpl.Container implements Packaging {
 
 	/**
-	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
-	 * 
-	 * @see #getId()
-	 */
-	private static String ID_EDEFAULT = null;
-
-	/**
 	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
 	 * 
 	 * @see #getId()
 	 */
 	private String id = null;
-
-	/**
-	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
-	 * 
-	 * @see #getName()
-	 */
-	private static String NAME_EDEFAULT = null;
 
 	/**
 	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
@@ -50,28 +36,12 @@ public final class PackagingImpl extends MinimalEObjectImpl.Container implements
 	private String name = null;
 
 	/**
-	 * The default value of the '{@link #getNotation() <em>Notation</em>}'
-	 * attribute.
-	 * 
-	 * @see #getNotation()
-	 */
-	private static String NOTATION_EDEFAULT = null;
-
-	/**
 	 * The cached value of the '{@link #getNotation() <em>Notation</em>}'
 	 * attribute.
 	 * 
 	 * @see #getNotation()
 	 */
 	private String notation = null;
-
-	/**
-	 * The default value of the '{@link #getDescription() <em>Description</em>}'
-	 * attribute.
-	 * 
-	 * @see #getDescription()
-	 */
-	private static String DESCRIPTION_EDEFAULT = null;
 
 	/**
 	 * The cached value of the '{@link #getDescription() <em>Description</em>}'

@@ -1,19 +1,17 @@
 package ru.dorvefen.hst.eps.internal.registry;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.dorvefen.hst.testing.RegistryFiles.assertServesListedElements;
+import static ru.dorvefen.hst.testing.RegistryFiles.join;
 
-import java.lang.reflect.Method;
 import java.util.List;
-import java.util.function.BiConsumer;
 import java.util.stream.Stream;
 
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.URIConverter;
@@ -23,15 +21,11 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
-import ru.dorvefen.etc.emf.ecore.resource.ModelIdentity;
 import ru.dorvefen.hst.base.internal.registry.RegistryHiveDefault;
 import ru.dorvefen.hst.base.internal.registry.RegistryReferences;
 import ru.dorvefen.hst.base.model.RegistryUri;
-import ru.dorvefen.hst.base.model.api.WithId;
-import ru.dorvefen.hst.base.model.api.WithName;
 import ru.dorvefen.hst.base.registry.HstException;
 import ru.dorvefen.hst.base.registry.HstStatus;
-import ru.dorvefen.hst.base.registry.Origin;
 import ru.dorvefen.hst.base.registry.Registry;
 import ru.dorvefen.hst.base.registry.components.OriginComponent;
 import ru.dorvefen.hst.eps.internal.registry.area.AreaOriginComputerSystems;
@@ -112,23 +106,10 @@ class EpsRegistriesTest {
 				join(new VersionControlSystemRegistryDefault(), VersionControlSystemRegistryDefault::register, List.of(new VersionControlSystemOriginOpen())));
 	}
 
-	private static <R, O> R join(R registry, BiConsumer<R, O> register, List<? extends O> origins) {
-		origins.forEach(origin -> register.accept(registry, origin));
-		return registry;
-	}
-
 	@ParameterizedTest
 	@MethodSource("registries")
 	void servesEveryListedElementFromItsFileWithItsName(Registry<?, ?> registry) throws Exception {
-		for (Origin<?> origin : registry.origins()) {
-			List<String> listed = listed(origin);
-			assertEquals(listed, origin.all().stream().map(WithId.class::cast).map(WithId::getId).toList());
-			for (String id : listed) {
-				EObject element = registry.byId(id).orElseThrow();
-				assertEquals(id + '.' + EpsModel.extension.extension(), element.eResource().getURI().lastSegment());
-				assertFalse(((WithName) element).getName().isBlank());
-			}
-		}
+		assertServesListedElements(registry, EpsModel.extension.extension());
 	}
 
 	@Test
@@ -194,12 +175,6 @@ class EpsRegistriesTest {
 		} finally {
 			hive.deactivate();
 		}
-	}
-
-	private static List<String> listed(Origin<?> origin) throws Exception {
-		Method collect = OriginComponent.class.getDeclaredMethod("collectLoadData");
-		collect.setAccessible(true);
-		return ((List<?>) collect.invoke(origin)).stream().map(ModelIdentity.class::cast).map(ModelIdentity::id).toList();
 	}
 
 	/**

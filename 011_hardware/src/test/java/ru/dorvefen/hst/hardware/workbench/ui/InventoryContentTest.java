@@ -23,6 +23,7 @@ import org.junit.jupiter.api.extension.ExtendWith;
 
 import ru.dorvefen.hst.eps.workbench.ui.EpsWorkbenchUi;
 import ru.dorvefen.hst.testing.Equinox;
+import ru.dorvefen.hst.testing.WorkbenchWithoutWindows;
 
 /**
  * The Inventory's viewer, with the registry contents and the pattern filter its plugin.xml binds,

@@ -1,16 +1,13 @@
 package ru.dorvefen.hst.hardware.internal.registry;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static ru.dorvefen.hst.testing.RegistryFiles.assertServesListedElements;
+import static ru.dorvefen.hst.testing.RegistryFiles.join;
 
-import java.lang.reflect.Method;
 import java.util.List;
-import java.util.function.BiConsumer;
 import java.util.stream.Stream;
 
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.URIConverter;
 import org.junit.jupiter.api.BeforeAll;
@@ -18,13 +15,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
-import ru.dorvefen.etc.emf.ecore.resource.ModelIdentity;
 import ru.dorvefen.hst.base.internal.registry.RegistryHiveDefault;
-import ru.dorvefen.hst.base.model.api.WithId;
-import ru.dorvefen.hst.base.model.api.WithName;
-import ru.dorvefen.hst.base.registry.Origin;
 import ru.dorvefen.hst.base.registry.Registry;
-import ru.dorvefen.hst.base.registry.components.OriginComponent;
 import ru.dorvefen.hst.eps.internal.registry.vendor.VendorOriginUnknown;
 import ru.dorvefen.hst.eps.internal.registry.vendor.VendorRegistryDefault;
 import ru.dorvefen.hst.eps.model.EpsModel;
@@ -79,23 +71,10 @@ class HardwareRegistriesTest {
 						List.of(new PackagingTypeOriginGridArray(), new PackagingTypeOriginQuadRow())));
 	}
 
-	private static <R, O> R join(R registry, BiConsumer<R, O> register, List<? extends O> origins) {
-		origins.forEach(origin -> register.accept(registry, origin));
-		return registry;
-	}
-
 	@ParameterizedTest
 	@MethodSource("registries")
 	void servesEveryListedElementFromItsFileWithItsName(Registry<?, ?> registry) throws Exception {
-		for (Origin<?> origin : registry.origins()) {
-			List<String> listed = listed(origin);
-			assertEquals(listed, origin.all().stream().map(WithId.class::cast).map(WithId::getId).toList());
-			for (String id : listed) {
-				EObject element = registry.byId(id).orElseThrow();
-				assertEquals(id + '.' + HardwareModel.extension.extension(), element.eResource().getURI().lastSegment());
-				assertFalse(((WithName) element).getName().isBlank());
-			}
-		}
+		assertServesListedElements(registry, HardwareModel.extension.extension());
 	}
 
 	@Test
@@ -113,12 +92,6 @@ class HardwareRegistriesTest {
 		} finally {
 			hive.deactivate();
 		}
-	}
-
-	private static List<String> listed(Origin<?> origin) throws Exception {
-		Method collect = OriginComponent.class.getDeclaredMethod("collectLoadData");
-		collect.setAccessible(true);
-		return ((List<?>) collect.invoke(origin)).stream().map(ModelIdentity.class::cast).map(ModelIdentity::id).toList();
 	}
 
 }

@@ -3,7 +3,6 @@ package ru.dorvefen.hst.hardware.registry.board;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
-import java.util.Optional;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,6 +14,7 @@ import ru.dorvefen.hst.hardware.model.api.MCU;
 import ru.dorvefen.hst.hardware.model.api.MCUPackaged;
 import ru.dorvefen.hst.hardware.model.meta.HardwareFactory;
 import ru.dorvefen.hst.hardware.registry.HardwareRegistry;
+import ru.dorvefen.hst.testing.OriginInMemory;
 
 class BoardsForMcuTest {
 
@@ -55,31 +55,10 @@ class BoardsForMcuTest {
 	/**
 	 * An origin of boards held in memory, as a content bundle would supply them.
 	 */
-	private record Boards(List<Board> all) implements BoardOrigin {
+	private static final class Boards extends OriginInMemory<Board> implements BoardOrigin {
 
-		@Override
-		public OriginIdentity<Board> identity() {
-			return new OriginIdentity<>(HardwareRegistry.qualifier, HardwareRegistry.Boards.registry, "test");
-		}
-
-		@Override
-		public String name() {
-			return "test";
-		}
-
-		@Override
-		public String description() {
-			return "";
-		}
-
-		@Override
-		public String imageUri() {
-			return "";
-		}
-
-		@Override
-		public Optional<Board> byId(String id) {
-			return all.stream().filter(board -> board.getId().equals(id)).findFirst();
+		Boards(List<Board> all) {
+			super(new OriginIdentity<>(HardwareRegistry.qualifier, HardwareRegistry.Boards.registry, "test"), all);
 		}
 
 	}

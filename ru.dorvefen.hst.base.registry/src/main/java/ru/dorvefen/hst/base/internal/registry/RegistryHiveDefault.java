@@ -50,10 +50,6 @@ public final class RegistryHiveDefault implements RegistryHive {
 		registries.add(registry);
 	}
 
-	public void removeRegistry(Registry<?, ?> registry) {
-		registries.remove(registry);
-	}
-
 	@Reference(name = "registry", service = Registry.class, cardinality = ReferenceCardinality.MULTIPLE, policy = ReferencePolicy.DYNAMIC)
 	public void addRegistryService(ServiceReference<Registry<?, ?>> reference) {
 		services.add(reference);

@@ -2,9 +2,10 @@
 package ru.dorvefen.etc.emf.edit;
 
 import ru.dorvefen.etc.equinox.common.BundleIdentity;
+import ru.dorvefen.etc.equinox.common.EquinoxCommon;
 
 public interface EmfEdit {
 
-	BundleIdentity qualifier = new BundleIdentity("ru.dorvefen.etc"); //$NON-NLS-1$
+	BundleIdentity qualifier = EquinoxCommon.qualifier;
 
 }

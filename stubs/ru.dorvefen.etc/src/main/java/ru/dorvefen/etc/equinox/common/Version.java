@@ -14,12 +14,6 @@ public record Version(int major, int minor, int micro) implements Comparable<Ver
 	private static final Comparator<Version> order = Comparator.comparingInt(Version::major)
 			.thenComparingInt(Version::minor).thenComparingInt(Version::micro);
 
-	public Version {
-		if (major < 0 || minor < 0 || micro < 0) {
-			throw new IllegalArgumentException(major + "." + minor + "." + micro); //$NON-NLS-1$ //$NON-NLS-2$
-		}
-	}
-
 	/**
 	 * Reads "1", "1.2" or "1.2.3"; missing parts are 0.
 	 *

@@ -56,8 +56,7 @@ public class DescriptiveTable<I> {
 	}
 
 	public List<I> selected() {
-		return Arrays.stream(table.getSelection()).map(TableItem::getData).filter(type::isInstance).map(type::cast)
-				.toList();
+		return Arrays.stream(table.getSelection()).map(TableItem::getData).map(type::cast).toList();
 	}
 
 	private void measure(Event event) {

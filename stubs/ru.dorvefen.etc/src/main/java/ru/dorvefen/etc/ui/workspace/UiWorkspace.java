@@ -2,11 +2,12 @@
 package ru.dorvefen.etc.ui.workspace;
 
 import ru.dorvefen.etc.equinox.common.BundleIdentity;
+import ru.dorvefen.etc.equinox.common.EquinoxCommon;
 import ru.dorvefen.etc.ui.navigator.CommonFilterIdentity;
 
 public interface UiWorkspace {
 
-	BundleIdentity qualifier = new BundleIdentity("ru.dorvefen.etc"); //$NON-NLS-1$
+	BundleIdentity qualifier = EquinoxCommon.qualifier;
 
 	interface CommonFilters {
 		/**

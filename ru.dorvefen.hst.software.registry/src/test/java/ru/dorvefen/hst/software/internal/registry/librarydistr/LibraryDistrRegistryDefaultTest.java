@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,6 +15,7 @@ import ru.dorvefen.hst.software.model.meta.SoftwareFactory;
 import ru.dorvefen.hst.software.model.meta.SoftwarePackage;
 import ru.dorvefen.hst.software.registry.SoftwareRegistry;
 import ru.dorvefen.hst.software.registry.librarydistr.LibraryDistrOrigin;
+import ru.dorvefen.hst.testing.OriginInMemory;
 
 class LibraryDistrRegistryDefaultTest {
 
@@ -61,31 +61,10 @@ class LibraryDistrRegistryDefaultTest {
 	/**
 	 * An origin as an installed content unit publishes it.
 	 */
-	private record Distrs(Collection<LibraryDistr> all) implements LibraryDistrOrigin {
+	private static final class Distrs extends OriginInMemory<LibraryDistr> implements LibraryDistrOrigin {
 
-		@Override
-		public OriginIdentity<LibraryDistr> identity() {
-			return new OriginIdentity<>(SoftwareRegistry.qualifier, SoftwareRegistry.LibraryDistrs.registry, "test");
-		}
-
-		@Override
-		public String name() {
-			return "test";
-		}
-
-		@Override
-		public String description() {
-			return "test";
-		}
-
-		@Override
-		public String imageUri() {
-			return "";
-		}
-
-		@Override
-		public Optional<LibraryDistr> byId(String id) {
-			return all.stream().filter(distr -> distr.getId().equals(id)).findFirst();
+		Distrs(Collection<LibraryDistr> all) {
+			super(new OriginIdentity<>(SoftwareRegistry.qualifier, SoftwareRegistry.LibraryDistrs.registry, "test"), all);
 		}
 
 	}

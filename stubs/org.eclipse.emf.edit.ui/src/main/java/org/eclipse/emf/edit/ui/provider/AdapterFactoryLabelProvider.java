@@ -22,7 +22,6 @@ import org.eclipse.swt.graphics.Font;
 import org.eclipse.swt.graphics.GC;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.graphics.Rectangle;
-import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 
 /**
@@ -32,7 +31,7 @@ import org.eclipse.swt.widgets.Display;
  */
 public class AdapterFactoryLabelProvider implements ILabelProvider {
 
-	protected AdapterFactory adapterFactory;
+	private final AdapterFactory adapterFactory;
 
 	private final Map<Object, Image> images = new HashMap<>();
 
@@ -62,11 +61,8 @@ public class AdapterFactoryLabelProvider implements ILabelProvider {
 		if (key == null) {
 			return null;
 		}
-		if (key instanceof Image image) {
-			return image;
-		}
-		// Composed and described images are created once per key and owned by this provider; URLs
-		// are keyed by their text, as URL.hashCode may ask the network about the host.
+		// Images are created once per key and owned by this provider; URLs are keyed by their text,
+		// as URL.hashCode may ask the network about the host.
 		Object cacheKey = key instanceof URL url ? url.toExternalForm() : key;
 		Image image = images.get(cacheKey);
 		if (image == null) {
@@ -78,31 +74,20 @@ public class AdapterFactoryLabelProvider implements ILabelProvider {
 		return image;
 	}
 
+	/**
+	 * Item providers give URLs (EMF's own ones too) or composed images of them.
+	 */
 	private Image create(Object key) {
 		if (key instanceof ComposedImage composed) {
 			return compose(composed.getImages());
 		}
-		ImageDescriptor descriptor = descriptor(key);
-		return descriptor == null ? null : descriptor.createImage(false);
-	}
-
-	private ImageDescriptor descriptor(Object key) {
-		if (key instanceof ImageDescriptor descriptor) {
-			return descriptor;
-		}
-		if (key instanceof URL url) {
-			return ImageDescriptor.createFromURL(url);
-		}
-		return null;
+		return key instanceof URL url ? ImageDescriptor.createFromURL(url).createImage(false) : null;
 	}
 
 	/**
 	 * The first image is the base, the rest are drawn over it at its top left corner.
 	 */
 	private Image compose(List<Object> parts) {
-		if (parts.isEmpty()) {
-			return null;
-		}
 		Image base = image(parts.get(0));
 		if (base == null) {
 			return null;
@@ -154,11 +139,8 @@ public class AdapterFactoryLabelProvider implements ILabelProvider {
 		private final Color defaultBackground;
 
 		public StyledLabelProvider(AdapterFactory adapterFactory, Viewer viewer) {
-			this(adapterFactory, viewer.getControl());
-		}
-
-		private StyledLabelProvider(AdapterFactory adapterFactory, Control control) {
-			this(adapterFactory, control.getFont(), control.getForeground(), control.getBackground());
+			this(adapterFactory, viewer.getControl().getFont(), viewer.getControl().getForeground(),
+					viewer.getControl().getBackground());
 		}
 
 		public StyledLabelProvider(AdapterFactory adapterFactory, Font defaultFont, Color defaultForeground,

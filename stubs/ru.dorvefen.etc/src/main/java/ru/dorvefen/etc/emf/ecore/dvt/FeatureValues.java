@@ -9,19 +9,12 @@ import org.eclipse.emf.ecore.EObject;
  */
 public abstract class FeatureValues<O extends EObject> {
 
-	private final Class<O> type;
-
-	FeatureValues(Class<O> type) {
-		this.type = type;
-	}
-
 	/**
-	 * @throws ClassCastException when the owner is no instance of the type
+	 * @param type the owner's type; the EClass the values are registered for already fixes it
 	 */
-	final Object compute(EObject owner) {
-		return computeChecked(type.cast(owner));
+	FeatureValues(Class<O> type) {
 	}
 
-	abstract Object computeChecked(EObject owner);
+	abstract Object compute(EObject owner);
 
 }

@@ -20,7 +20,7 @@ public abstract class MultipleValues<O extends EObject, V> extends FeatureValues
 	protected abstract List<V> values(EObject object);
 
 	@Override
-	final Object computeChecked(EObject owner) {
+	final Object compute(EObject owner) {
 		return values(owner);
 	}
 

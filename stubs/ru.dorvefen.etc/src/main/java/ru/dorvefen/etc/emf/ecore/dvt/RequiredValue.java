@@ -1,8 +1,6 @@
 // Stand-in for the maker's library ru.dorvefen.etc (not available): called members only.
 package ru.dorvefen.etc.emf.ecore.dvt;
 
-import java.util.Objects;
-
 import org.eclipse.emf.ecore.EObject;
 
 /**
@@ -20,8 +18,8 @@ public abstract class RequiredValue<O extends EObject, V> extends FeatureValues<
 	protected abstract Object value(EObject object);
 
 	@Override
-	final Object computeChecked(EObject owner) {
-		return Objects.requireNonNull(value(owner));
+	final Object compute(EObject owner) {
+		return value(owner);
 	}
 
 }

@@ -11,15 +11,9 @@ import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
  */
 public final class EObjectEditingDomain implements Function<EObject, EtcEditingDomain> {
 
-	/**
-	 * @throws IllegalStateException when no such domain holds the object
-	 */
 	@Override
 	public EtcEditingDomain apply(EObject object) {
-		if (AdapterFactoryEditingDomain.getEditingDomainFor(object) instanceof EtcEditingDomain domain) {
-			return domain;
-		}
-		throw new IllegalStateException("No editing domain holds " + object); //$NON-NLS-1$
+		return (EtcEditingDomain) AdapterFactoryEditingDomain.getEditingDomainFor(object);
 	}
 
 }

@@ -7,8 +7,6 @@ import java.util.Map;
 import org.eclipse.emf.common.util.URI;
 import org.osgi.service.component.annotations.Component;
 
-import ru.dorvefen.etc.emf.edit.EmfEditBundleActivator;
-
 /**
  * Creates a domain on the first request for a key and keeps it.
  */
@@ -19,8 +17,7 @@ public final class EditingDomainResolutionDefault implements EditingDomainResolu
 
 	@Override
 	public synchronized EtcEditingDomain domain(URI key) {
-		return domains.computeIfAbsent(key,
-				k -> new EtcEditingDomain(EmfEditBundleActivator.get().composedAdapterFactory()));
+		return domains.computeIfAbsent(key, k -> new EtcEditingDomain());
 	}
 
 }

@@ -33,7 +33,7 @@ public final class GuideButtons {
 		ResourceManager images = new LocalResourceManager(JFaceResources.getResources(), area);
 		for (IAction action : actions) {
 			Button button = new Button(area, SWT.PUSH);
-			Optional.ofNullable(action.getText()).ifPresent(button::setText);
+			button.setText(action.getText());
 			button.setToolTipText(action.getToolTipText());
 			Optional.ofNullable(action.getImageDescriptor()).map(images::create).ifPresent(button::setImage);
 			button.addSelectionListener(SelectionListener.widgetSelectedAdapter(event -> action.run()));

@@ -11,9 +11,6 @@ import ru.dorvefen.etc.ui.workbench.viewers.AdaptersStyledLabelProvider;
  */
 public abstract class BaseNavigatorLabelProvider extends AdaptersStyledLabelProvider implements ICommonLabelProvider {
 
-	protected BaseNavigatorLabelProvider() {
-	}
-
 	/**
 	 * Called first when the navigator disposes this provider.
 	 */

@@ -12,7 +12,6 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.osgi.service.component.annotations.Component;
 
-import ru.dorvefen.etc.emf.edit.EmfEditBundleActivator;
 import ru.dorvefen.etc.emf.edit.domain.EtcEditingDomain;
 
 @Component
@@ -22,8 +21,7 @@ public final class ProjectDomainResolutionDefault implements ProjectDomainResolu
 
 	@Override
 	public synchronized EtcEditingDomain ensure(IProject project) {
-		return domains.computeIfAbsent(project,
-				p -> new EtcEditingDomain(EmfEditBundleActivator.get().composedAdapterFactory()));
+		return domains.computeIfAbsent(project, p -> new EtcEditingDomain());
 	}
 
 	@Override

@@ -51,9 +51,7 @@ public final class EmfSaveOperation implements ICoreRunnable {
 			throw new CoreException(Status.error(e.getMessage(), e));
 		}
 		participant.doneSaving(resources);
-		if (domain.getCommandStack() instanceof BasicCommandStack stack) {
-			stack.saveIsDone();
-		}
+		((BasicCommandStack) domain.getCommandStack()).saveIsDone();
 	}
 
 }

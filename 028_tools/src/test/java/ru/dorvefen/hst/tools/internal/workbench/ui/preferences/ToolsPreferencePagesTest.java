@@ -5,9 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
@@ -29,10 +27,13 @@ import org.osgi.service.component.runtime.dto.ComponentDescriptionDTO;
 
 import ru.dorvefen.hst.base.registry.OriginIdentity;
 import ru.dorvefen.hst.testing.Equinox;
+import ru.dorvefen.hst.testing.OriginInMemory;
+import ru.dorvefen.hst.testing.WorkbenchWithoutWindows;
 import ru.dorvefen.hst.tools.model.api.ToolBox;
 import ru.dorvefen.hst.tools.model.meta.ToolsFactory;
 import ru.dorvefen.hst.tools.internal.registry.toolbox.ToolBoxRegistryDefault;
 import ru.dorvefen.hst.tools.registry.toolbox.ToolBoxOrigin;
+import ru.dorvefen.hst.tools.registry.ToolsRegistry;
 import ru.dorvefen.hst.tools.registry.toolbox.ToolBoxRegistry;
 import ru.dorvefen.hst.tools.workspace.core.toolbox.ToolBoxProjectPaths;
 
@@ -104,36 +105,10 @@ class ToolsPreferencePagesTest {
 		return found;
 	}
 
-	private record SampleOrigin(ToolBox box) implements ToolBoxOrigin {
+	private static final class SampleOrigin extends OriginInMemory<ToolBox> implements ToolBoxOrigin {
 
-		@Override
-		public OriginIdentity<ToolBox> identity() {
-			return null;
-		}
-
-		@Override
-		public String name() {
-			return "sample"; //$NON-NLS-1$
-		}
-
-		@Override
-		public String description() {
-			return "sample"; //$NON-NLS-1$
-		}
-
-		@Override
-		public String imageUri() {
-			return ""; //$NON-NLS-1$
-		}
-
-		@Override
-		public Collection<ToolBox> all() {
-			return List.of(box);
-		}
-
-		@Override
-		public Optional<ToolBox> byId(String id) {
-			return Optional.of(box).filter(b -> b.getId().equals(id));
+		SampleOrigin(ToolBox box) {
+			super(new OriginIdentity<>(ToolsRegistry.qualifier, ToolsRegistry.ToolBoxes.registry, "sample"), List.of(box)); //$NON-NLS-1$
 		}
 
 	}

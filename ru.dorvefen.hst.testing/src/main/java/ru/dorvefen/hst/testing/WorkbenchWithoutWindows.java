@@ -1,4 +1,4 @@
-package ru.dorvefen.hst.tools.internal.workbench.ui.preferences;
+package ru.dorvefen.hst.testing;
 
 import java.lang.reflect.Constructor;
 
@@ -19,12 +19,12 @@ import org.osgi.framework.FrameworkUtil;
  * The workbench that PlatformUI gives, made without running its application and windows: its
  * services are the OSGi services of the framework the test runs in. Needs a display.
  */
-final class WorkbenchWithoutWindows {
+public final class WorkbenchWithoutWindows {
 
 	private WorkbenchWithoutWindows() {
 	}
 
-	static void ensure() throws ReflectiveOperationException {
+	public static void ensure() throws ReflectiveOperationException {
 		if (PlatformUI.isWorkbenchRunning() || Workbench.getInstance() != null) {
 			return;
 		}
