@@ -59,10 +59,12 @@ public final class SdkWizardPage<H extends HardwareTarget>
 	}
 
 	/**
-	 * Does nothing, although update() calls it after every handled change.
+	 * Installs what both panels hold as selected; update() calls it after every handled change.
 	 */
 	@Override
 	public void contribute() {
+		state().installSdks(sdks.selected());
+		state().installTools(toolboxes.selected());
 	}
 
 	@Override

@@ -14,6 +14,7 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.osgi.util.NLS;
+import org.eclipse.swt.widgets.Shell;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
@@ -21,6 +22,7 @@ import ru.dorvefen.etc.e4.core.E4Services;
 import ru.dorvefen.etc.equinox.common.Services;
 import ru.dorvefen.etc.runtime.variables.DataPathInstance;
 import ru.dorvefen.hst.eps.workbench.ui.template.TemplateWizardsPages;
+import ru.dorvefen.hst.hardware.model.api.HardwareTarget;
 import ru.dorvefen.hst.hardware.registry.mcu.McuRegistry;
 import ru.dorvefen.hst.ipm.internal.workspace.core.project.Messages;
 import ru.dorvefen.hst.ipm.model.api.ExampleSpec;
@@ -29,8 +31,10 @@ import ru.dorvefen.hst.ipm.registry.sdk.SdkRegistry;
 import ru.dorvefen.hst.ipm.workspace.core.IpmWorkspaceCore;
 import ru.dorvefen.hst.ipm.workspace.core.example.MaterializeExampleOperation;
 import ru.dorvefen.hst.ipm.workspace.core.example.StateProjectExampleSdkDefault;
+import ru.dorvefen.hst.ipm.workspace.ui.sdk.SdkWizardPage;
 import ru.dorvefen.hst.testing.Equinox;
-import ru.dorvefen.hst.tools.model.api.ToolBox;
+import ru.dorvefen.hst.testing.WorkbenchWithoutWindows;
+import ru.dorvefen.hst.tools.registry.toolbox.ToolBoxRegistry;
 
 /**
  * The new-project wizard's state, filled as its pages fill it, made into a project by the
@@ -50,6 +54,8 @@ class ExampleProjectTest {
 		new MaterializeExampleOperation<>(state).execute(new NullProgressMonitor(), null);
 
 		IProject project = state.project();
+		assertEquals(new E4Services().mandatory(SdkRegistry.class).byId(sdk), state.selectedSdk());
+		assertEquals(new E4Services().mandatory(ToolBoxRegistry.class).byId("sample-toolbox-1.0.0"), state.selectedTools()); //$NON-NLS-1$
 		assertTrue(project.hasNature(IpmWorkspaceCore.Natures.nature.id()));
 		assertTrue(project.getFile("led.c").exists()); //$NON-NLS-1$
 		assertEquals(Files.readString(sdkFolder.resolve("examples/blink/main.c")), //$NON-NLS-1$
@@ -57,7 +63,8 @@ class ExampleProjectTest {
 		String model = Files.readString(Path.of(project.getFile(".hst/project.ipm_json").getLocationURI())); //$NON-NLS-1$
 		assertTrue(model.contains("sample-gcc-blink-1.0.0"), model); //$NON-NLS-1$
 		String packaging = Files.readString(Path.of(project.getFile(".hst/packaging_debug.ipm_json").getLocationURI())); //$NON-NLS-1$
-		assertTrue(packaging.contains("hst:/registry/ipm/sdk/sample-sdk-1.0.0#sample-sdk-m1") //$NON-NLS-1$
+		assertTrue(packaging.contains("\"sdks\"") //$NON-NLS-1$
+				&& packaging.contains("hst:/registry/ipm/sdk/sample-sdk-1.0.0#sample-sdk-1.0.0") //$NON-NLS-1$
 				&& packaging.contains("hst:/registry/tools/toolbox/sample-toolbox-1.0.0#sample-toolbox-1.0.0"), packaging); //$NON-NLS-1$
 		// the library's sources and the SDK's startup code are linked through their path variables
 		assertLinked(project.getFile("gpio.c"), "librarysource-sample-drivers-1.0.0", "drivers/src/gpio.c"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -65,7 +72,7 @@ class ExampleProjectTest {
 	}
 
 	@Test
-	void sdkFolderNotSetStopsTheOperation() {
+	void sdkFolderNotSetStopsTheOperation() throws Exception {
 		StateProjectExampleSdkDefault state = state("unset", ""); //$NON-NLS-1$ //$NON-NLS-2$
 
 		ExecutionException e = assertThrows(ExecutionException.class,
@@ -81,21 +88,25 @@ class ExampleProjectTest {
 	}
 
 	/**
-	 * As the pages fill it: the MCU (hardware page), the example and its toolbox (example page),
-	 * the template contexts (the wizard, when the example changes), the SDK folder (SDK page) and
-	 * the project name (project page).
+	 * As the pages fill it: the MCU (hardware page), the example (example page), the template
+	 * contexts (the wizard, when the example changes), the example's SDK and a toolbox for the MCU
+	 * (the SDK page, when the example changes) and the project name (project page). The SDK folder
+	 * is set beforehand, as on the preference page.
 	 */
-	private static StateProjectExampleSdkDefault state(String name, String folder) {
+	private static StateProjectExampleSdkDefault state(String name, String folder) throws Exception {
 		Services services = new E4Services();
 		StateProjectExampleSdkDefault state = new StateProjectExampleSdkDefault(services);
+		new DataPathInstance(IpmRegistry.qualifier).persist(sdk, folder);
+		WorkbenchWithoutWindows.ensure();
+		Shell shell = new Shell();
+		new SdkWizardPage<HardwareTarget>(state).createControl(shell);
 		state.installHardware(List.of(services.mandatory(McuRegistry.class).byId("sample-m1").orElseThrow())); //$NON-NLS-1$
 		ExampleSpec example = state.relevantExamples().stream()
 				.filter(spec -> "sample-gpio-blink-1.0.0".equals(spec.getId())).findFirst().orElseThrow(); //$NON-NLS-1$
 		state.installExamples(List.of(example));
-		state.installTools(example.getTools().stream().filter(ToolBox.class::isInstance).map(ToolBox.class::cast).toList());
 		example.getExpands().forEach(template -> new TemplateWizardsPages<>(state, template).get());
-		new DataPathInstance(IpmRegistry.qualifier).persist(sdk, folder);
 		state.installProject(name, Optional.empty());
+		shell.dispose();
 		return state;
 	}
 
