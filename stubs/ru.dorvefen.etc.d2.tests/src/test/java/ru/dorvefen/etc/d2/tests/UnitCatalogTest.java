@@ -20,6 +20,8 @@ import ru.dorvefen.hst.ipm.registry.IpmRegistry;
 import ru.dorvefen.hst.ipm.registry.examplespec.ExampleSpecRegistry;
 import ru.dorvefen.hst.sample.content.SampleContent;
 import ru.dorvefen.hst.software.d2.registry.SoftwareD2Registry;
+import ru.dorvefen.hst.software.registry.SoftwareRegistry;
+import ru.dorvefen.hst.software.registry.librarysource.LibrarySourceRegistry;
 import ru.dorvefen.hst.testing.Equinox;
 import ru.dorvefen.hst.tools.d2.registry.ToolsD2Registry;
 
@@ -32,7 +34,7 @@ import ru.dorvefen.hst.tools.d2.registry.ToolsD2Registry;
 class UnitCatalogTest {
 
 	@Test
-	void purposesOfTheFourSourcesAndTheSampleExampleUnderExamplesOnly() {
+	void purposesOfTheFourSourcesWithTheSampleExampleAndLibraryUnderTheirs() {
 		UnitCatalog catalog = new UnitCatalog();
 
 		assertEquals(Set.of(EpsD2Registry.UnitPurposes.examples, EpsD2Registry.UnitPurposes.specifications,
@@ -47,6 +49,12 @@ class UnitCatalogTest {
 				units.stream().map(unit -> unit.content().source()).toList());
 		assertEquals("git", units.getFirst().content().location().system()); //$NON-NLS-1$
 		assertEquals(IpmRegistry.qualifier, units.getFirst().registry());
+		LibrarySourceRegistry libraries = context.getService(context.getServiceReference(LibrarySourceRegistry.class));
+		List<InstallableUnit> drivers = catalog.units(purpose(catalog, SoftwareD2Registry.UnitPurposes.libraries));
+		assertEquals(List.of(libraries.byId(SampleContent.LibrarySources.drivers.id()).orElseThrow()),
+				drivers.stream().map(unit -> unit.content().source()).toList());
+		assertEquals("drivers", drivers.getFirst().content().location().path()); //$NON-NLS-1$
+		assertEquals(SoftwareRegistry.qualifier, drivers.getFirst().registry());
 		// the bundle of the specifications purpose adapts nothing to VcsContent
 		assertEquals(List.of(), catalog.units(purpose(catalog, EpsD2Registry.UnitPurposes.specifications)));
 	}
