@@ -62,7 +62,7 @@ class MemoryRegionsFileTest {
 			"""; //$NON-NLS-1$
 
 	@Test
-	void sectionsBelongToTheRegionTheyAreLoadedTo() throws Exception {
+	void sectionsBelongToTheRegionsTheyAreLoadedToAndRunIn() throws Exception {
 		IProject project = project("layout"); //$NON-NLS-1$
 		IFile elf = project.getFile("app.elf"); //$NON-NLS-1$
 		Path sources = Files.createTempDirectory("elf"); //$NON-NLS-1$
@@ -76,7 +76,7 @@ class MemoryRegionsFileTest {
 		List<MemoryRegion> regions = new E4Services().mandatory(MemoryRegionsFile.class).resolve(elf);
 
 		assertEquals(List.of("FLASH 0x08000000 65536 272: .text 256 0x08000000 0x08000000, .data 16 0x08000100 0x20000000", //$NON-NLS-1$
-				"RAM 0x20000000 8192 32: .bss 32 0x08000110 0x20000010"), //$NON-NLS-1$
+				"RAM 0x20000000 8192 48: .data 16 0x08000100 0x20000000, .bss 32 0x08000110 0x20000010"), //$NON-NLS-1$
 				regions.stream().map(MemoryRegionsFileTest::text).toList());
 	}
 

@@ -22,8 +22,10 @@ import ru.dorvefen.hst.mat.workspace.core.ObjDumpLocate;
 /**
  * The regions are the memory groups of the MCU that the file's packaging targets, those with a
  * start and an end (inclusive). Each section that takes memory on the target belongs to the region
- * holding its load address: the lma for a section loaded with contents, the vma for one without
- * (such as .bss, whose printed lma means nothing). Sections no region holds are left out.
+ * holding its run address (the vma), and a section loaded with contents also to the region holding
+ * its load address (the lma) when that is another one: .data then counts in flash and in RAM. The
+ * lma of a section without contents (such as .bss) means nothing. Sections no region holds are left
+ * out.
  */
 @Component
 public final class MemoryRegionsFileDefault implements MemoryRegionsFile {
@@ -53,14 +55,17 @@ public final class MemoryRegionsFileDefault implements MemoryRegionsFile {
 		long size = group.getEndAddress().longValue() - start + 1;
 		return new MemoryRegion(group.getName(), start, size, region -> sections.stream()
 				.filter(ObjDumpSections.Section::allocated)
-				// start <= address < start + size
-				.filter(section -> Long.compareUnsigned(address(section) - start, size) < 0)
+				.filter(section -> holds(start, size, section.vma())
+						|| section.loaded() && holds(start, size, section.lma()))
 				.map(section -> new MemorySection(region, section.name(), section.size(), section.lma(), section.vma()))
 				.toList());
 	}
 
-	private static long address(ObjDumpSections.Section section) {
-		return section.loaded() ? section.lma() : section.vma();
+	/**
+	 * start <= address < start + size
+	 */
+	private static boolean holds(long start, long size, long address) {
+		return Long.compareUnsigned(address - start, size) < 0;
 	}
 
 }
