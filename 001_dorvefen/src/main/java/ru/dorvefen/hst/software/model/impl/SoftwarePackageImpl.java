@@ -935,7 +935,7 @@ public final class SoftwarePackageImpl extends EPackageImpl implements SoftwareP
 		// A containment list of template variable placeholders owned by each file.
 		initEReference(getLibraryFile_VariablePlaceholders(), theEpsPackage.getTemplateVariablePlaceholder(),
 				null, "variablePlaceholders", null, 0, -1, LibraryFile.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
-				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
 				IS_ORDERED);
 
 		// getDirectory returns exactly one LibraryDirectory. Both concrete file classes have a
