@@ -6,7 +6,7 @@ public record SelectedSdk() implements State.Property {
 
 	@Override
 	public final String get() {
-		return "selected_example"; //$NON-NLS-1$
+		return "selected_sdk"; //$NON-NLS-1$
 	}
 
 }
