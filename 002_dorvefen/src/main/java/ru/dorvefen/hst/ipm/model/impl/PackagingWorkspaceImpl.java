@@ -495,7 +495,7 @@ public final class PackagingWorkspaceImpl extends MinimalEObjectImpl.Container i
 		// told to drop its reference first, so two builders never both point at this workspace.
 		case 8:
 			if (builder != null)
-				msgs = ((InternalEObject) builder).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject) builder).eInverseRemove(this, 3, PackagingBuilder.class, msgs);
 			return basicSetBuilder((PackagingBuilder) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
