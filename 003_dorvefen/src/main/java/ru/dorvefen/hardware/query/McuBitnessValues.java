@@ -30,6 +30,7 @@ public final class McuBitnessValues extends MultipleValues<MCU, Bitness> {
 				.map(MCUCore::getDesign)
 				.filter(Objects::nonNull)
 				.map(CoreDesign::getBitness)
+				.filter(Objects::nonNull)
 				.distinct()
 				.toList();
 	}
