@@ -40,11 +40,13 @@ public final class PackagingVariableExpanded implements Supplier<Stream<Template
 	}
 
 	/**
-	 * LinkedHashMap keeps insertion order and gives a mutable copy that putAll can write to.
+	 * LinkedHashMap keeps insertion order and gives a mutable map that putAll can write to.
 	 */
 	private Map<String, TemplateVariableExpanded> unique(Stream<TemplateVariableExpanded> expandeds) {
-		return new LinkedHashMap<>(
-				expandeds.collect(Collectors.toMap(v -> v.getDefinition().getNotation(), Function.identity())));
+		return expandeds.collect(Collectors.toMap(v -> v.getDefinition().getNotation(), Function.identity(),
+				(a, b) -> {
+					throw new IllegalStateException("Duplicate key " + a.getDefinition().getNotation());
+				}, LinkedHashMap::new));
 	}
 
 }
