@@ -7,6 +7,8 @@ import java.util.Map;
 import org.eclipse.core.runtime.ICoreRunnable;
 import org.osgi.service.component.annotations.Component;
 import org.osgi.service.component.annotations.Reference;
+import org.osgi.service.component.annotations.ReferenceCardinality;
+import org.osgi.service.component.annotations.ReferencePolicyOption;
 
 import ru.dorvefen.hst.ipm.workspace.core.ProjectConfigurationCheck;
 import ru.dorvefen.hst.ipm.workspace.core.ProjectConfigurationChecks;
@@ -21,7 +23,7 @@ public final class ProjectConfigurationChecksDefault implements ProjectConfigura
 	 */
 	private final Map<String, ProjectConfigurationCheck> checks = new HashMap<>();
 
-	@Reference
+	@Reference(cardinality = ReferenceCardinality.AT_LEAST_ONE, policyOption = ReferencePolicyOption.GREEDY, unbind = "unregisterCheck")
 	public final void registerCheck(ProjectConfigurationCheck check) {
 		checks.put(check.id(), check);
 	}
