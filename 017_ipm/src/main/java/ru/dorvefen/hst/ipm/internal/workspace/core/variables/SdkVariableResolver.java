@@ -25,7 +25,7 @@ public final class SdkVariableResolver extends PathVariableResolverBase {
 		return sdkRegistry
 				.all()
 				.map(SDK::getId)
-				.map(id -> DataPathVariable.ifDataId(IpmPackage.eINSTANCE.getSDK().getName(), id))
+				.map(id -> DataPathVariable.ifDataId(IpmPackage.eINSTANCE.getSDK().getName().toLowerCase(), id))
 				.flatMap(Optional::stream)
 				.map(DataPathVariable::toVariableName)
 				.toArray(String[]::new);
