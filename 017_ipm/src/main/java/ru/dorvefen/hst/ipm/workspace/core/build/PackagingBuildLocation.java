@@ -31,13 +31,13 @@ public final class PackagingBuildLocation implements Supplier<IPath> {
 			result = new Path(packagingInfo.project().resource().getLocationURI().getPath());
 			result = result.append(location);
 		} else {
-			IResource found = packagingInfo.project().resource().getParent().findMember(location);
-			// Only an existing container gives its real location. Otherwise the relative top dir
-			// is returned unresolved.
+			IResource found = packagingInfo.project().resource().findMember(location);
+			// An existing container gives its real location. Otherwise the top dir is resolved
+			// against the project's location.
 			if (found instanceof IContainer && found.exists()) {
 				result = found.getLocation();
 			} else {
-				result = location;
+				result = packagingInfo.project().resource().getLocation().append(location);
 			}
 		}
 		return result;
