@@ -4,7 +4,6 @@ import java.net.URI;
 import java.util.Objects;
 import java.util.function.Supplier;
 
-import org.eclipse.core.filesystem.URIUtil;
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.IPath;
@@ -41,7 +40,8 @@ public final class PackagingBuildLocationUri implements Supplier<URI> {
             return found.getLocationURI();
         }
         // Fallback when no such container exists in the project.
-        return URIUtil.toURI(location);
+        return org.eclipse.core.runtime.URIUtil.append(
+                packagingInfo.project().resource().getLocationURI(), location.toString());
     }
 
 }
