@@ -32,6 +32,10 @@ import ru.dorvefen.hst.ipm.workspace.core.IpmWorkspaceCore;
 import ru.dorvefen.hst.ipm.workspace.core.example.MaterializeExampleOperation;
 import ru.dorvefen.hst.ipm.workspace.core.example.StateProjectExampleSdkDefault;
 import ru.dorvefen.hst.ipm.workspace.ui.sdk.SdkWizardPage;
+import ru.dorvefen.hst.software.model.api.LibraryDirectorySources;
+import ru.dorvefen.hst.software.model.api.LibraryFragment;
+import ru.dorvefen.hst.software.model.meta.SoftwareFactory;
+import ru.dorvefen.hst.software.registry.librarysource.LibrarySourceRegistry;
 import ru.dorvefen.hst.testing.Equinox;
 import ru.dorvefen.hst.testing.WorkbenchWithoutWindows;
 import ru.dorvefen.hst.tools.registry.toolbox.ToolBoxRegistry;
@@ -69,6 +73,26 @@ class ExampleProjectTest {
 		// the library's sources and the SDK's startup code are linked through their path variables
 		assertLinked(project.getFile("gpio.c"), "librarysource-sample-drivers-1.0.0", "drivers/src/gpio.c"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		assertLinked(project.getFolder("startup"), "sdk-sample-sdk-1.0.0", "startup"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+	}
+
+	@Test
+	void includeNamedInTwoFoldersOfAFragmentKeepsTheFirstLink() throws Exception {
+		LibraryFragment fragment = new E4Services().mandatory(LibrarySourceRegistry.class).byId("sample-drivers-1.0.0") //$NON-NLS-1$
+				.orElseThrow().getLibraryFragments().get(0);
+		LibraryDirectorySources again = SoftwareFactory.eINSTANCE.createLibraryDirectorySources();
+		again.setPath("inc"); //$NON-NLS-1$
+		again.getIncludes().add("gpio.c"); //$NON-NLS-1$
+		fragment.getSources().add(again);
+		try {
+			StateProjectExampleSdkDefault state = state("twice", sdkFolder.toString()); //$NON-NLS-1$
+
+			new MaterializeExampleOperation<>(state).execute(new NullProgressMonitor(), null);
+
+			assertTrue(state.project().getFile("led.c").exists()); //$NON-NLS-1$
+			assertLinked(state.project().getFile("gpio.c"), "librarysource-sample-drivers-1.0.0", "drivers/src/gpio.c"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		} finally {
+			fragment.getSources().remove(again);
+		}
 	}
 
 	@Test

@@ -115,9 +115,11 @@ public final class MaterializeProjectModel implements ICoreRunnable {
 				String source = variable.toVariableName() + "/" + path + "/" + include; //$NON-NLS-1$ //$NON-NLS-2$
 				// The link is placed at the project root under the include name alone. The source
 				// directory path is dropped, so the same include from two directories maps to one
-				// workspace file.
+				// workspace file, which keeps the first link made.
 				IFile file = project.getWorkspace().getRoot().getFile(project.getFullPath().append(include));
-				file.createLink(URIUtil.toURI(source), IResource.ALLOW_MISSING_LOCAL, monitor.split(1));
+				if (!file.exists()) {
+					file.createLink(URIUtil.toURI(source), IResource.ALLOW_MISSING_LOCAL, monitor.split(1));
+				}
 			}
 		}
 	}
