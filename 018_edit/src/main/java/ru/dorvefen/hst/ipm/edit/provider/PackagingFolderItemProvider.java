@@ -188,7 +188,7 @@ public final class PackagingFolderItemProvider extends ItemProviderAdapter imple
 		// Children are updated before the viewers are notified, so any refresh sees the current
 		// child list.
 		updateChildren(notification);
-		// features 0-2 only need a label update, 3-7 a content refresh
+		// features 0-2 only need a label update, 3-7 a content refresh and a label update
 		switch (notification.getFeatureID(PackagingFolder.class)) {
 		case 0:
 		case 1:
@@ -201,8 +201,8 @@ public final class PackagingFolderItemProvider extends ItemProviderAdapter imple
 		case 5:
 		case 6:
 		case 7:
-			// This refreshes the notifier's content without updating its label.
-			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+			// This refreshes the notifier's content and updates its label, which shows the resource path.
+			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, true));
 			return;
 		default:
 			super.notifyChanged(notification);
