@@ -195,7 +195,7 @@ public final class LibraryFragmentItemProvider extends ItemProviderAdapter imple
         // vendor "V", the result is "Fragment core : X 1.0 (V)".
         Optional.ofNullable(pack.eContainer()).filter(LibrarySource.class::isInstance).map(LibrarySource.class::cast).ifPresent(src -> {
             sb.append(" : " + src.getNotation() + " " + src.getVersion(), StyledString.Style.QUALIFIER_STYLER);             //$NON-NLS-1$//$NON-NLS-2$
-            sb.append(" (" + src.getVendor().getName() + ")", StyledString.Style.COUNTER_STYLER);                           //$NON-NLS-1$ //$NON-NLS-2$
+            Optional.ofNullable(src.getVendor()).ifPresent(v -> sb.append(" (" + v.getName() + ")", StyledString.Style.COUNTER_STYLER)); //$NON-NLS-1$ //$NON-NLS-2$
         });
         return sb;
     }
