@@ -145,15 +145,15 @@ public final class ToolExecPackedItemProvider extends ItemProviderAdapter implem
 		updateChildren(notification);
 
 		// Feature IDs are relative to ToolExecPacked. Case 0 gets a label-only update and case 1,
-		// the child feature, gets a content refresh only.
+		// the child feature, gets a content and label refresh.
 		switch (notification.getFeatureID(ToolExecPacked.class)) {
 		// feature shown in the label: refresh the label only
 		case 0:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
-		// child feature: refresh the content
+		// child feature: refresh the content and the label
 		case 1:
-			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, true));
 			return;
 		}
 		// Other features get the default handling.
