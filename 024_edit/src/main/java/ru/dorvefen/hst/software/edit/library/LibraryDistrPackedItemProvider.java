@@ -217,16 +217,16 @@ public final class LibraryDistrPackedItemProvider
 	public final void notifyChanged(Notification notification) {
 		updateChildren(notification);
 		// Only feature IDs 0 and 1 are mapped: 0 refreshes the label, and 1 refreshes the
-		// children. All other features go to the base handling. The numbers follow the model's
-		// feature order.
+		// children and the label, which shows the item's notation and version. All other
+		// features go to the base handling. The numbers follow the model's feature order.
 		switch (notification.getFeatureID(LibraryDistrPacked.class)) {
 			// label update
 			case 0:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			// content update
+			// content and label update
 			case 1:
-				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, true));
 				return;
 		}
 		super.notifyChanged(notification);
