@@ -6,7 +6,6 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 
 import ru.dorvefen.hst.base.registry.HstException;
 import ru.dorvefen.hst.base.registry.Resolve;
-import ru.dorvefen.hst.ipm.model.api.PackagingArtifact;
 import ru.dorvefen.hst.ipm.model.api.PackagingBuilder;
 import ru.dorvefen.hst.ipm.model.api.PackagingTemplate;
 import ru.dorvefen.hst.ipm.model.api.PackagingWorkspace;
@@ -40,7 +39,7 @@ public final class ProjectPackagingDefaults implements Resolve<PackagingWorkspac
 		packaging.setDescription(template.getDescription());
 		packaging.setFormat(template.getFormat());
 		// a copy
-		packaging.setOutput((PackagingArtifact) EcoreUtil.copy(template.getOutput()));
+		packaging.setOutput(EcoreUtil.copy(template.getOutput()));
 		packaging.setPurpose(template.getPurpose());
 		// This holds the template id, not the derived workspace id.
 		packaging.setTemplate(template.getId());

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import ru.dorvefen.hst.tools.model.api.ToolBox;
 import ru.dorvefen.hst.tools.model.api.ToolExec;
 import ru.dorvefen.hst.tools.model.meta.ToolsFactory;
-import ru.dorvefen.hst.tools.model.meta.ToolsPackage;
 import ru.dorvefen.hst.tools.registry.toolexec.MatchesToolSpecId;
 
 /**
@@ -32,7 +31,7 @@ class ToolBoxToolNameTest {
 	void containsOnlyTheExecsItPacks() {
 		ToolBox box = element(ToolBox.class, "vendor-gnu-1.0.0");
 		assertTrue(new ToolBoxContainsToolExec(element(ToolExec.class, "vendor-gcc-1.0.0")).test(box));
-		ToolExec other = (ToolExec) ToolsFactory.eINSTANCE.create(ToolsPackage.eINSTANCE.getToolExecUnknown());
+		ToolExec other = ToolsFactory.eINSTANCE.createToolExecUnknown();
 		assertFalse(new ToolBoxContainsToolExec(other).test(box));
 	}
 

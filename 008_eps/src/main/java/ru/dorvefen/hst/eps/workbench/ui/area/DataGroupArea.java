@@ -5,7 +5,6 @@ import org.eclipse.jface.viewers.StructuredViewer;
 import org.eclipse.swt.widgets.Composite;
 
 import ru.dorvefen.etc.equinox.common.State;
-import ru.dorvefen.hst.base.registry.Registry;
 import ru.dorvefen.hst.base.workbench.ui.viewers.DataFilterBase;
 import ru.dorvefen.hst.base.workbench.ui.viewers.DataGroupBase;
 import ru.dorvefen.hst.base.workbench.ui.viewers.RegistryContentProvider;
@@ -38,9 +37,8 @@ public final class DataGroupArea extends DataGroupBase<State> {
 
 	@Override
 	protected final ITreeContentProvider createContentProvider() {
-		// The provider and the viewer input come from the same AreaRegistry lookup. The cast
-		// assumes that service is also a Registry.
-		return new RegistryContentProvider((Registry) state.services().mandatory(AreaRegistry.class));
+		// The provider and the viewer input come from the same AreaRegistry lookup.
+		return new RegistryContentProvider(state.services().mandatory(AreaRegistry.class));
 	}
 
 	@Override

@@ -35,7 +35,6 @@ import ru.dorvefen.etc.ui.workbench.viewers.FilteredColumnTree;
 import ru.dorvefen.hst.eps.model.api.Vendor;
 import ru.dorvefen.hst.eps.workbench.ui.problem.DataGroupProblem;
 import ru.dorvefen.hst.hardware.model.SelectedHardware;
-import ru.dorvefen.hst.hardware.model.StateHardware;
 import ru.dorvefen.hst.hardware.workbench.ui.mcu.DataGroupMcuCore;
 import ru.dorvefen.hst.hardware.workbench.ui.mcu.DataGroupMcuPeripheral;
 import ru.dorvefen.hst.ipm.model.SelectedSdk;
@@ -116,9 +115,7 @@ public final class ExampleRichWizardPage extends BaseWizardPage<StateProjectExam
 		// Must run before the next line, because it assigns viewer, which DataGroupMcuCore
 		// receives.
 		createExampleFIlters(sashForm);
-		// The cast requires the state to also implement StateHardware, or it throws
-		// ClassCastException.
-		new DataGroupMcuCore(sashForm, (StateHardware) state(), viewer).get();
+		new DataGroupMcuCore(sashForm, state(), viewer).get();
 		// Weights are relative, so the tree and filters take 83 of 100 parts and the core group
 		// takes 17.
 		sashForm.setWeights(new int[] { 83, 17 });
@@ -142,7 +139,7 @@ public final class ExampleRichWizardPage extends BaseWizardPage<StateProjectExam
 		GridLayoutFactory.swtDefaults().numColumns(1).applyTo(sashForm);
 		GridDataFactory.swtDefaults().align(SWT.FILL, SWT.FILL).grab(true, true).applyTo(sashForm);
 		new DataGroupProblem(sashForm, state(), viewer).get();
-		new DataGroupMcuPeripheral(sashForm, (StateHardware) state(), viewer).get();
+		new DataGroupMcuPeripheral(sashForm, state(), viewer).get();
 		// Problem group 35 parts of the height, peripheral group 65.
 		sashForm.setWeights(new int[] { 35, 65 });
 	}

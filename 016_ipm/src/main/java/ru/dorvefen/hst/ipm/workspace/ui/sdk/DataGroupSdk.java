@@ -4,7 +4,6 @@ import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.eclipse.jface.viewers.StructuredViewer;
 import org.eclipse.swt.widgets.Composite;
 
-import ru.dorvefen.hst.base.registry.Registry;
 import ru.dorvefen.hst.base.workbench.ui.viewers.DataFilterBase;
 import ru.dorvefen.hst.base.workbench.ui.viewers.DataGroupBase;
 import ru.dorvefen.hst.base.workbench.ui.viewers.RegistryContentProvider;
@@ -38,9 +37,7 @@ public final class DataGroupSdk extends DataGroupBase<StateSdk<SDK>> {
 
 	@Override
 	protected ITreeContentProvider createContentProvider() {
-		// The cast requires the SdkRegistry service to also be a Registry. The same object is
-		// returned as the viewer input below.
-		return new RegistryContentProvider((Registry) state.services().mandatory(SdkRegistry.class));
+		return new RegistryContentProvider(state.services().mandatory(SdkRegistry.class));
 	}
 
 	@Override

@@ -57,7 +57,7 @@ public final class MaterializeProjectModel implements ICoreRunnable {
 		// Fragment links are created before the template and example path are resolved. A failure
 		// in those lookups therefore leaves the links already in place.
 		processLibraryFragments(project, subMonitor.split(30));
-		ProjectTemplate template = ((ProjectTemplateRegistry) services.mandatory(ProjectTemplateRegistry.class))
+		ProjectTemplate template = services.mandatory(ProjectTemplateRegistry.class)
 				.byId(model.getTemplate()).get();
 		// Resolved once and reused as the copy source for every non-linked folder.
 		String path = new ExamplePath(services.mandatory(RegistryHive.class), example, project).get();

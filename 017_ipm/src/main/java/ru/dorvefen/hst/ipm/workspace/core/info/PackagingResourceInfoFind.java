@@ -10,8 +10,6 @@ import java.util.stream.Collectors;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.Path;
 
-import ru.dorvefen.hst.ipm.model.api.PackagingResource;
-
 /**
  * Finds the packaging resource whose model path matches the given path, either exactly or as the
  * nearest enclosing one.
@@ -33,7 +31,7 @@ public final class PackagingResourceInfoFind implements Supplier<Optional<Packag
 		// Keyed by each resource's model path. Collectors.toMap throws IllegalStateException when
 		// two resources share a path.
 		Map<IPath, PackagingResourceInfo> map = packaging.resources().stream().collect(Collectors.toMap(info -> {
-			return new Path(((PackagingResource) info.hst()).getResource().getPath());
+			return new Path(info.hst().getResource().getPath());
 		}, Function.identity()));
 		if (exact) {
 			return Optional.ofNullable(map.get(relative));

@@ -17,11 +17,11 @@ public interface ProjectInfo extends HstInfo<Project>, ResourceInfo<IProject> {
 	 * existing().
 	 */
 	static ProjectInfo of(Project model) throws CoreException {
-		return ((ProjectData) new E4Services().mandatory(ProjectData.class)).existing(model);
+		return new E4Services().mandatory(ProjectData.class).existing(model);
 	}
 
 	static ProjectInfo of(IProject project) throws CoreException {
-		return ((ProjectData) new E4Services().mandatory(ProjectData.class)).existing(project);
+		return new E4Services().mandatory(ProjectData.class).existing(project);
 	}
 
 }

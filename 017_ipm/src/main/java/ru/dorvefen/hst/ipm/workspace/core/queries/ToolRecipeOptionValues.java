@@ -10,7 +10,6 @@ import ru.dorvefen.hst.ipm.model.api.SoftwareConfiguration;
 import ru.dorvefen.hst.ipm.workspace.core.info.PackagingResourceInfo;
 import ru.dorvefen.hst.ipm.workspace.core.info.ToolRecipeInfo;
 import ru.dorvefen.hst.tools.model.api.OptionValue;
-import ru.dorvefen.hst.tools.model.api.WithOptionValues;
 import ru.dorvefen.hst.tools.registry.optionvalue.OptionValuesForRecipe;
 
 public final class ToolRecipeOptionValues implements Supplier<List<OptionValue>> {
@@ -27,10 +26,9 @@ public final class ToolRecipeOptionValues implements Supplier<List<OptionValue>>
 	@Override
 	public final List<OptionValue> get() {
 		// The resource's own values come first, copied into a new list so the additions below can
-		// be made. resource.hst() must implement WithOptionValues, or the cast throws
-		// ClassCastException.
+		// be made.
 		List<OptionValue> values = new ArrayList<>(
-				new OptionValuesForRecipe((WithOptionValues) resource.hst(), recipe.hst()).get());
+				new OptionValuesForRecipe(resource.hst(), recipe.hst()).get());
 		// Hardware configuration values follow, then software ones; duplicates across sources are
 		// kept, not merged.
 		for (HardwareConfiguration hardware : resource.packaging().hst().getHardware()) {

@@ -53,7 +53,7 @@ final class MemoryColumnContent<T extends Comparable<T>> implements TreeColumnCo
 		// Always sorts by name, whatever this column holds. Elements with no name value compare as
 		// "" and so come first.
 		return Comparator
-				.comparing(e -> defaultContent.value(e).isPresent() ? ((String) defaultContent.value(e).get()) : "");
+				.comparing(e -> defaultContent.value(e).isPresent() ? defaultContent.value(e).get() : "");
 	}
 
 	private static MemoryColumnContent<String> defaultNameColumn() {

@@ -51,16 +51,13 @@ class ToolExecLocateTest {
 	 * A box packing gcc and as, each its own spec's notation.
 	 */
 	private static ToolBoxUnknown box(String id) {
-		ToolBoxUnknown box = (ToolBoxUnknown) ToolsFactory.eINSTANCE.create(
-				ToolsFactory.eINSTANCE.getToolsPackage().getToolBoxUnknown());
+		ToolBoxUnknown box = ToolsFactory.eINSTANCE.createToolBoxUnknown();
 		box.setId(id);
 		box.setPrefix("arm-none-eabi-"); //$NON-NLS-1$
 		for (String notation : List.of("gcc", "as")) { //$NON-NLS-1$ //$NON-NLS-2$
-			ToolSpecUnknown spec = (ToolSpecUnknown) ToolsFactory.eINSTANCE.create(
-					ToolsFactory.eINSTANCE.getToolsPackage().getToolSpecUnknown());
+			ToolSpecUnknown spec = ToolsFactory.eINSTANCE.createToolSpecUnknown();
 			spec.setNotation(notation);
-			ToolExecUnknown exec = (ToolExecUnknown) ToolsFactory.eINSTANCE.create(
-					ToolsFactory.eINSTANCE.getToolsPackage().getToolExecUnknown());
+			ToolExecUnknown exec = ToolsFactory.eINSTANCE.createToolExecUnknown();
 			exec.setNotation(notation);
 			exec.setSpec(spec);
 			ToolExecPacked<ToolExec> packed = ToolsFactory.eINSTANCE.createToolExecPacked();
