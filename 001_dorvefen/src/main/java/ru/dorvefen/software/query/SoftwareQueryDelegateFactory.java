@@ -10,12 +10,10 @@ import ru.dorvefen.hst.software.model.meta.SoftwarePackage;
 public final class SoftwareQueryDelegateFactory extends QueryDelegateFactory {
 
 	/**
-	 * Each call pairs an EClass with one of its features and a computing object. Calls through
-	 * factory and bare calls reach the same instance, since factory is this.
+	 * Each call pairs an EClass with one of its features and a computing object.
 	 */
 	@Override
 	protected void registerDelegates() {
-		SoftwareQueryDelegateFactory factory = this;
 		// The package singleton supplies the EClass and feature objects, so they match those used
 		// by model instances of this package.
 		SoftwarePackage ePackage = SoftwarePackage.eINSTANCE;
@@ -27,9 +25,9 @@ public final class SoftwareQueryDelegateFactory extends QueryDelegateFactory {
 		// the LibraryDistrUnknown subclass. Every registration gets its own new delegate instance.
 		registerDelegate(ePackage.getLibraryDistrUnknown(), ePackage.getLibraryDistr_Hardware(),
 				new UnknownDistrHardwareValues());
-		factory.registerDelegate(ePackage.getLibraryDistrUnknown(), ePackage.getLibraryDistr_Provided(),
+		registerDelegate(ePackage.getLibraryDistrUnknown(), ePackage.getLibraryDistr_Provided(),
 				new UnknownDistrCapabilityValues());
-		factory.registerDelegate(ePackage.getLibraryDistrUnknown(), ePackage.getLibraryDistr_LibraryFragments(),
+		registerDelegate(ePackage.getLibraryDistrUnknown(), ePackage.getLibraryDistr_LibraryFragments(),
 				new UnknownDistrFragmentValues());
 
 		// The fragment feature is registered for LibraryFragmentUnknown, whose values come from
@@ -41,15 +39,15 @@ public final class SoftwareQueryDelegateFactory extends QueryDelegateFactory {
 		// fragments.
 		registerDelegate(ePackage.getLibrarySourceUnknown(), ePackage.getLibrarySource_Provided(),
 				new SourceCapabilityValues());
-		factory.registerDelegate(ePackage.getLibrarySourceUnknown(), ePackage.getLibrarySourceUnknown_Headers(),
+		registerDelegate(ePackage.getLibrarySourceUnknown(), ePackage.getLibrarySourceUnknown_Headers(),
 				new SourceHeaderValues());
-		factory.registerDelegate(ePackage.getLibrarySourceUnknown(), ePackage.getLibrarySourceUnknown_Sources(),
+		registerDelegate(ePackage.getLibrarySourceUnknown(), ePackage.getLibrarySourceUnknown_Sources(),
 				new SourceDirectorySourceValues());
-		factory.registerDelegate(ePackage.getLibrarySourceUnknown(), ePackage.getLibrarySourceUnknown_StartupFiles(),
+		registerDelegate(ePackage.getLibrarySourceUnknown(), ePackage.getLibrarySourceUnknown_StartupFiles(),
 				new SourceStartupFileValues());
-		factory.registerDelegate(ePackage.getLibrarySourceUnknown(), ePackage.getLibrarySourceUnknown_LinkerScripts(),
+		registerDelegate(ePackage.getLibrarySourceUnknown(), ePackage.getLibrarySourceUnknown_LinkerScripts(),
 				new SourceLinkerScriptValues());
-		factory.registerDelegate(ePackage.getLibrarySourceUnknown(), ePackage.getLibrarySourceUnknown_BuildVariables(),
+		registerDelegate(ePackage.getLibrarySourceUnknown(), ePackage.getLibrarySourceUnknown_BuildVariables(),
 				new SourceBuildVariableValues());
 	}
 

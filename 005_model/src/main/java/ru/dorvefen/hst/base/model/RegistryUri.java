@@ -142,8 +142,8 @@ public final class RegistryUri implements Supplier<URI> {
 		 * item omits the "#x".
 		 */
 		static String format(String domain, String type, String resource, Optional<String> item) {
-			final StringBuilder builder;
-			(builder = new StringBuilder())
+			StringBuilder builder = new StringBuilder();
+			builder
 					.append(BaseModel.Protocols.hst.schema())
 					.append(':')
 					.append('/');

@@ -237,8 +237,7 @@ public final class HardwareConfigurationMCUImpl extends MinimalEObjectImpl.Conta
 	@Override
 	public EList<MCU> getMcus() {
 		// derived list, computed anew on every call
-		VolatileFeature eTemporaryFeature = new VolatileFeature(this, IpmPackage.eINSTANCE.getHardwareConfigurationMCU_Mcus(), MCU.class);
-		return new BasicEList(eTemporaryFeature.multiple());
+		return new BasicEList(new VolatileFeature(this, IpmPackage.eINSTANCE.getHardwareConfigurationMCU_Mcus(), MCU.class).multiple());
 	}
 
 	@Override

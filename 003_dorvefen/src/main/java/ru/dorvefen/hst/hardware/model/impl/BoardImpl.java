@@ -6,7 +6,6 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
@@ -166,11 +165,7 @@ public final class BoardImpl extends MinimalEObjectImpl.Container implements Boa
 	public EList<MCU> getMcus() {
 		// Derived feature. VolatileFeature computes the values on each call and BasicEList copies
 		// them, so edits to the returned list never reach the model.
-		EStructuralFeature feature = HardwarePackage.eINSTANCE.getBoard_Mcus();
-
-		VolatileFeature myProvider = new VolatileFeature(this, feature, MCU.class);
-
-		return new BasicEList(myProvider.multiple());
+		return new BasicEList(new VolatileFeature(this, HardwarePackage.eINSTANCE.getBoard_Mcus(), MCU.class).multiple());
 
 	}
 
@@ -178,11 +173,7 @@ public final class BoardImpl extends MinimalEObjectImpl.Container implements Boa
 	@Override
 	public EList<MCUCore> getCores() {
 		// Follows the same derived pattern as getMcus, built from the Board_Cores descriptor.
-		EStructuralFeature feature = HardwarePackage.eINSTANCE.getBoard_Cores();
-
-		VolatileFeature myProvider = new VolatileFeature(this, feature, MCUCore.class);
-
-		return new BasicEList(myProvider.multiple());
+		return new BasicEList(new VolatileFeature(this, HardwarePackage.eINSTANCE.getBoard_Cores(), MCUCore.class).multiple());
 
 	}
 
@@ -190,44 +181,28 @@ public final class BoardImpl extends MinimalEObjectImpl.Container implements Boa
 	@Override
 	public EList<Bitness> getBitnesses() {
 		// The descriptor is HardwareTarget's rather than Board's, and it backs feature ID 0.
-		EStructuralFeature feature = HardwarePackage.eINSTANCE.getHardwareTarget_Bitnesses();
-
-		VolatileFeature myProvider = new VolatileFeature(this, feature, Bitness.class);
-
-		return new BasicEList(myProvider.multiple());
+		return new BasicEList(new VolatileFeature(this, HardwarePackage.eINSTANCE.getHardwareTarget_Bitnesses(), Bitness.class).multiple());
 
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
 	public EList<ISA> getIsas() {
-		EStructuralFeature feature = HardwarePackage.eINSTANCE.getHardwareTarget_Isas();
-
-		VolatileFeature myProvider = new VolatileFeature(this, feature, ISA.class);
-
-		return new BasicEList(myProvider.multiple());
+		return new BasicEList(new VolatileFeature(this, HardwarePackage.eINSTANCE.getHardwareTarget_Isas(), ISA.class).multiple());
 
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
 	public EList<Capability> getProvided() {
-		EStructuralFeature feature = HardwarePackage.eINSTANCE.getBoard_Provided();
-
-		VolatileFeature myProvider = new VolatileFeature(this, feature, Capability.class);
-
-		return new BasicEList(myProvider.multiple());
+		return new BasicEList(new VolatileFeature(this, HardwarePackage.eINSTANCE.getBoard_Provided(), Capability.class).multiple());
 
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
 	public EList<MCUPeripheral> getPeripherals() {
-		EStructuralFeature feature = HardwarePackage.eINSTANCE.getBoard_Peripherals();
-
-		VolatileFeature myProvider = new VolatileFeature(this, feature, MCUPeripheral.class);
-
-		return new BasicEList(myProvider.multiple());
+		return new BasicEList(new VolatileFeature(this, HardwarePackage.eINSTANCE.getBoard_Peripherals(), MCUPeripheral.class).multiple());
 
 	}
 

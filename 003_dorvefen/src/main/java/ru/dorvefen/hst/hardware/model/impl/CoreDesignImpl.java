@@ -6,7 +6,6 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
@@ -76,11 +75,7 @@ public final class CoreDesignImpl extends MinimalEObjectImpl.Container implement
 	public EList<Bitness> getBitnesses() {
 		// This is a derived list built from the HardwareTarget descriptor, and it is a fresh copy
 		// on each call. It is separate from the single bitness reference under ID 9.
-		EStructuralFeature feature = HardwarePackage.eINSTANCE.getHardwareTarget_Bitnesses();
-
-		VolatileFeature myProvider = new VolatileFeature(this, feature, Bitness.class);
-
-		return new BasicEList(myProvider.multiple());
+		return new BasicEList(new VolatileFeature(this, HardwarePackage.eINSTANCE.getHardwareTarget_Bitnesses(), Bitness.class).multiple());
 
 	}
 
@@ -89,11 +84,7 @@ public final class CoreDesignImpl extends MinimalEObjectImpl.Container implement
 	public EList<ISA> getIsas() {
 		// This is a derived copy like getBitnesses and is separate from the single isa reference
 		// under ID 10. Edits to the returned list are not kept.
-		EStructuralFeature feature = HardwarePackage.eINSTANCE.getHardwareTarget_Isas();
-
-		VolatileFeature myProvider = new VolatileFeature(this, feature, ISA.class);
-
-		return new BasicEList(myProvider.multiple());
+		return new BasicEList(new VolatileFeature(this, HardwarePackage.eINSTANCE.getHardwareTarget_Isas(), ISA.class).multiple());
 
 	}
 
@@ -331,11 +322,7 @@ public final class CoreDesignImpl extends MinimalEObjectImpl.Container implement
 	public EList<Capability> getProvided() {
 		// This is a derived copy built from CoreDesign_Provided. ID 13 has no eSet or eUnset case,
 		// so writes to it fall to the superclass.
-		EStructuralFeature feature = HardwarePackage.eINSTANCE.getCoreDesign_Provided();
-
-		VolatileFeature myProvider = new VolatileFeature(this, feature, Capability.class);
-
-		return new BasicEList(myProvider.multiple());
+		return new BasicEList(new VolatileFeature(this, HardwarePackage.eINSTANCE.getCoreDesign_Provided(), Capability.class).multiple());
 
 	}
 

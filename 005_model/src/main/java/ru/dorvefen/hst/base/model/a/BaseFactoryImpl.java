@@ -56,15 +56,13 @@ public final class BaseFactoryImpl extends EFactoryImpl implements BaseFactory {
 	@Override
 	@SuppressWarnings("unchecked")
 	public final <E extends WithId, L extends WithId> Holding<E, L> createHolding() {
-		HoldingImpl holding;
-		return holding = new HoldingImpl<>();
+		return new HoldingImpl<>();
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public final <E extends WithId, L extends WithId> Occurence<E, L> createOccurence() {
-		OccurenceImpl occurence;
-		return occurence = new OccurenceImpl<>();
+		return new OccurenceImpl<>();
 	}
 
 	@Override

@@ -55,143 +55,126 @@ public final class ExampleSpecItemProvider extends ItemProviderAdapter implement
 			// first add throws a NullPointerException.
 			super.getPropertyDescriptors(object);
 
-			// Refers to this same provider. Each of these aliases adds no state of its own.
-			ExampleSpecItemProvider idProvider = this;
 			// Every descriptor casts adapterFactory to ComposeableAdapterFactory. A factory that
 			// does not implement it makes the first property request throw ClassCastException.
-			itemPropertyDescriptors.add(idProvider.createItemPropertyDescriptor(
-					((ComposeableAdapterFactory) idProvider.adapterFactory).getRootAdapterFactory(),
-					idProvider.getResourceLocator(), idProvider.getString("_UI_ExampleSpec_id_feature"), //$NON-NLS-1$
-					idProvider.getString("_UI_PropertyDescriptor_description", "_UI_ExampleSpec_id_feature", //$NON-NLS-1$ //$NON-NLS-2$
+			itemPropertyDescriptors.add(createItemPropertyDescriptor(
+					((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+					getResourceLocator(), getString("_UI_ExampleSpec_id_feature"), //$NON-NLS-1$
+					getString("_UI_PropertyDescriptor_description", "_UI_ExampleSpec_id_feature", //$NON-NLS-1$ //$NON-NLS-2$
 							"_UI_ExampleSpec_type"), //$NON-NLS-1$
 					IpmPackage.eINSTANCE.getExampleSpec_Id(), true, false, false,
 					ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
 
-			ExampleSpecItemProvider nameProvider = this;
-			itemPropertyDescriptors.add(nameProvider.createItemPropertyDescriptor(
-					((ComposeableAdapterFactory) nameProvider.adapterFactory).getRootAdapterFactory(),
-					nameProvider.getResourceLocator(), nameProvider.getString("_UI_ExampleSpec_name_feature"), //$NON-NLS-1$
-					nameProvider.getString("_UI_PropertyDescriptor_description", "_UI_ExampleSpec_name_feature", //$NON-NLS-1$ //$NON-NLS-2$
+			itemPropertyDescriptors.add(createItemPropertyDescriptor(
+					((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+					getResourceLocator(), getString("_UI_ExampleSpec_name_feature"), //$NON-NLS-1$
+					getString("_UI_PropertyDescriptor_description", "_UI_ExampleSpec_name_feature", //$NON-NLS-1$ //$NON-NLS-2$
 							"_UI_ExampleSpec_type"), //$NON-NLS-1$
 					IpmPackage.eINSTANCE.getExampleSpec_Name(), true, false, false,
 					ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
 
-			ExampleSpecItemProvider notationProvider = this;
-			itemPropertyDescriptors.add(notationProvider.createItemPropertyDescriptor(
-					((ComposeableAdapterFactory) notationProvider.adapterFactory).getRootAdapterFactory(),
-					notationProvider.getResourceLocator(), notationProvider.getString("_UI_ExampleSpec_notation_feature"), //$NON-NLS-1$
-					notationProvider.getString("_UI_PropertyDescriptor_description", "_UI_ExampleSpec_notation_feature", //$NON-NLS-1$ //$NON-NLS-2$
+			itemPropertyDescriptors.add(createItemPropertyDescriptor(
+					((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+					getResourceLocator(), getString("_UI_ExampleSpec_notation_feature"), //$NON-NLS-1$
+					getString("_UI_PropertyDescriptor_description", "_UI_ExampleSpec_notation_feature", //$NON-NLS-1$ //$NON-NLS-2$
 							"_UI_ExampleSpec_type"), //$NON-NLS-1$
 					IpmPackage.eINSTANCE.getExampleSpec_Notation(), true, false, false,
 					ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
 
-			ExampleSpecItemProvider descriptionProvider = this;
-			itemPropertyDescriptors.add(descriptionProvider.createItemPropertyDescriptor(
-					((ComposeableAdapterFactory) descriptionProvider.adapterFactory).getRootAdapterFactory(),
-					descriptionProvider.getResourceLocator(),
-					descriptionProvider.getString("_UI_ExampleSpec_description_feature"), //$NON-NLS-1$
-					descriptionProvider.getString("_UI_PropertyDescriptor_description", //$NON-NLS-1$
+			itemPropertyDescriptors.add(createItemPropertyDescriptor(
+					((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+					getResourceLocator(),
+					getString("_UI_ExampleSpec_description_feature"), //$NON-NLS-1$
+					getString("_UI_PropertyDescriptor_description", //$NON-NLS-1$
 							"_UI_ExampleSpec_description_feature", "_UI_ExampleSpec_type"), //$NON-NLS-1$ //$NON-NLS-2$
 					IpmPackage.eINSTANCE.getExampleSpec_Description(), true, false, false,
 					ItemPropertyDescriptor.GENERIC_VALUE_IMAGE, null, null));
 
-			ExampleSpecItemProvider vendorProvider = this;
-			itemPropertyDescriptors.add(vendorProvider.createItemPropertyDescriptor(
-					((ComposeableAdapterFactory) vendorProvider.adapterFactory).getRootAdapterFactory(),
-					vendorProvider.getResourceLocator(), vendorProvider.getString("_UI_ExampleSpec_vendor_feature"), //$NON-NLS-1$
-					vendorProvider.getString("_UI_PropertyDescriptor_description", "_UI_ExampleSpec_vendor_feature", //$NON-NLS-1$ //$NON-NLS-2$
+			itemPropertyDescriptors.add(createItemPropertyDescriptor(
+					((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+					getResourceLocator(), getString("_UI_ExampleSpec_vendor_feature"), //$NON-NLS-1$
+					getString("_UI_PropertyDescriptor_description", "_UI_ExampleSpec_vendor_feature", //$NON-NLS-1$ //$NON-NLS-2$
 							"_UI_ExampleSpec_type"), //$NON-NLS-1$
 					IpmPackage.eINSTANCE.getExampleSpec_Vendor(), true, false, true, null, null, null));
 
-			ExampleSpecItemProvider consideredProvider = this;
-			itemPropertyDescriptors.add(consideredProvider.createItemPropertyDescriptor(
-					((ComposeableAdapterFactory) consideredProvider.adapterFactory).getRootAdapterFactory(),
-					consideredProvider.getResourceLocator(),
-					consideredProvider.getString("_UI_ExampleSpec_considers_feature"), //$NON-NLS-1$
-					consideredProvider.getString("_UI_PropertyDescriptor_description", //$NON-NLS-1$
+			itemPropertyDescriptors.add(createItemPropertyDescriptor(
+					((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+					getResourceLocator(),
+					getString("_UI_ExampleSpec_considers_feature"), //$NON-NLS-1$
+					getString("_UI_PropertyDescriptor_description", //$NON-NLS-1$
 							"_UI_ExampleSpec_considers_feature", "_UI_ExampleSpec_type"), //$NON-NLS-1$ //$NON-NLS-2$
 					IpmPackage.eINSTANCE.getExampleSpec_Considers(), true, false, true, null, null, null));
 
-			ExampleSpecItemProvider expandsProvider = this;
-			itemPropertyDescriptors.add(expandsProvider.createItemPropertyDescriptor(
-					((ComposeableAdapterFactory) expandsProvider.adapterFactory).getRootAdapterFactory(),
-					expandsProvider.getResourceLocator(), expandsProvider.getString("_UI_ExampleSpec_expands_feature"), //$NON-NLS-1$
-					expandsProvider.getString("_UI_PropertyDescriptor_description", "_UI_ExampleSpec_expands_feature", //$NON-NLS-1$ //$NON-NLS-2$
+			itemPropertyDescriptors.add(createItemPropertyDescriptor(
+					((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+					getResourceLocator(), getString("_UI_ExampleSpec_expands_feature"), //$NON-NLS-1$
+					getString("_UI_PropertyDescriptor_description", "_UI_ExampleSpec_expands_feature", //$NON-NLS-1$ //$NON-NLS-2$
 							"_UI_ExampleSpec_type"), //$NON-NLS-1$
 					IpmPackage.eINSTANCE.getExampleSpec_Expands(), true, false, true, null, null, null));
 
-			ExampleSpecItemProvider hardwareProvider = this;
-			itemPropertyDescriptors.add(hardwareProvider.createItemPropertyDescriptor(
-					((ComposeableAdapterFactory) hardwareProvider.adapterFactory).getRootAdapterFactory(),
-					hardwareProvider.getResourceLocator(), hardwareProvider.getString("_UI_ExampleSpec_hardware_feature"), //$NON-NLS-1$
-					hardwareProvider.getString("_UI_PropertyDescriptor_description", //$NON-NLS-1$
+			itemPropertyDescriptors.add(createItemPropertyDescriptor(
+					((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+					getResourceLocator(), getString("_UI_ExampleSpec_hardware_feature"), //$NON-NLS-1$
+					getString("_UI_PropertyDescriptor_description", //$NON-NLS-1$
 							"_UI_ExampleSpec_hardware_feature", "_UI_ExampleSpec_type"), //$NON-NLS-1$ //$NON-NLS-2$
 					IpmPackage.eINSTANCE.getExampleSpec_Hardware(), true, false, true, null, null, null));
 
-			ExampleSpecItemProvider softwareProvider = this;
-			itemPropertyDescriptors.add(softwareProvider.createItemPropertyDescriptor(
-					((ComposeableAdapterFactory) softwareProvider.adapterFactory).getRootAdapterFactory(),
-					softwareProvider.getResourceLocator(), softwareProvider.getString("_UI_ExampleSpec_software_feature"), //$NON-NLS-1$
-					softwareProvider.getString("_UI_PropertyDescriptor_description", //$NON-NLS-1$
+			itemPropertyDescriptors.add(createItemPropertyDescriptor(
+					((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+					getResourceLocator(), getString("_UI_ExampleSpec_software_feature"), //$NON-NLS-1$
+					getString("_UI_PropertyDescriptor_description", //$NON-NLS-1$
 							"_UI_ExampleSpec_software_feature", "_UI_ExampleSpec_type"), //$NON-NLS-1$ //$NON-NLS-2$
 					IpmPackage.eINSTANCE.getExampleSpec_Software(), true, false, true, null, null, null));
 
-			ExampleSpecItemProvider importedFragmentsProvider = this;
-			itemPropertyDescriptors.add(importedFragmentsProvider.createItemPropertyDescriptor(
-					((ComposeableAdapterFactory) importedFragmentsProvider.adapterFactory).getRootAdapterFactory(),
-					importedFragmentsProvider.getResourceLocator(),
-					importedFragmentsProvider.getString("_UI_ExampleSpec_importedFragments_feature"), //$NON-NLS-1$
-					importedFragmentsProvider.getString("_UI_PropertyDescriptor_description", //$NON-NLS-1$
+			itemPropertyDescriptors.add(createItemPropertyDescriptor(
+					((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+					getResourceLocator(),
+					getString("_UI_ExampleSpec_importedFragments_feature"), //$NON-NLS-1$
+					getString("_UI_PropertyDescriptor_description", //$NON-NLS-1$
 							"_UI_ExampleSpec_importedFragments_feature", "_UI_ExampleSpec_type"), //$NON-NLS-1$ //$NON-NLS-2$
 					IpmPackage.eINSTANCE.getExampleSpec_ImportedFragments(), true, false, true, null, null, null));
 
-			ExampleSpecItemProvider peripheralsProvider = this;
-			itemPropertyDescriptors.add(peripheralsProvider.createItemPropertyDescriptor(
-					((ComposeableAdapterFactory) peripheralsProvider.adapterFactory).getRootAdapterFactory(),
-					peripheralsProvider.getResourceLocator(),
-					peripheralsProvider.getString("_UI_ExampleSpec_peripherals_feature"), //$NON-NLS-1$
-					peripheralsProvider.getString("_UI_PropertyDescriptor_description", //$NON-NLS-1$
+			itemPropertyDescriptors.add(createItemPropertyDescriptor(
+					((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+					getResourceLocator(),
+					getString("_UI_ExampleSpec_peripherals_feature"), //$NON-NLS-1$
+					getString("_UI_PropertyDescriptor_description", //$NON-NLS-1$
 							"_UI_ExampleSpec_peripherals_feature", "_UI_ExampleSpec_type"), //$NON-NLS-1$ //$NON-NLS-2$
 					IpmPackage.eINSTANCE.getExampleSpec_Peripherals(), true, false, true, null, null, null));
 
-			ExampleSpecItemProvider toolsProvider = this;
-			itemPropertyDescriptors.add(toolsProvider.createItemPropertyDescriptor(
-					((ComposeableAdapterFactory) toolsProvider.adapterFactory).getRootAdapterFactory(),
-					toolsProvider.getResourceLocator(), toolsProvider.getString("_UI_ExampleSpec_tools_feature"), //$NON-NLS-1$
-					toolsProvider.getString("_UI_PropertyDescriptor_description", "_UI_ExampleSpec_tools_feature", //$NON-NLS-1$ //$NON-NLS-2$
+			itemPropertyDescriptors.add(createItemPropertyDescriptor(
+					((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+					getResourceLocator(), getString("_UI_ExampleSpec_tools_feature"), //$NON-NLS-1$
+					getString("_UI_PropertyDescriptor_description", "_UI_ExampleSpec_tools_feature", //$NON-NLS-1$ //$NON-NLS-2$
 							"_UI_ExampleSpec_type"), //$NON-NLS-1$
 					IpmPackage.eINSTANCE.getExampleSpec_Tools(), true, false, true, null, null, null));
 
-			ExampleSpecItemProvider boardsProvider = this;
-			itemPropertyDescriptors.add(boardsProvider.createItemPropertyDescriptor(
-					((ComposeableAdapterFactory) boardsProvider.adapterFactory).getRootAdapterFactory(),
-					boardsProvider.getResourceLocator(), boardsProvider.getString("_UI_ExampleSpec_boards_feature"), //$NON-NLS-1$
-					boardsProvider.getString("_UI_PropertyDescriptor_description", "_UI_ExampleSpec_boards_feature", //$NON-NLS-1$ //$NON-NLS-2$
+			itemPropertyDescriptors.add(createItemPropertyDescriptor(
+					((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+					getResourceLocator(), getString("_UI_ExampleSpec_boards_feature"), //$NON-NLS-1$
+					getString("_UI_PropertyDescriptor_description", "_UI_ExampleSpec_boards_feature", //$NON-NLS-1$ //$NON-NLS-2$
 							"_UI_ExampleSpec_type"), //$NON-NLS-1$
 					IpmPackage.eINSTANCE.getExampleSpec_Boards(), false, false, false, null, null, null));
 
-			ExampleSpecItemProvider mcusProvider = this;
-			itemPropertyDescriptors.add(mcusProvider.createItemPropertyDescriptor(
-					((ComposeableAdapterFactory) mcusProvider.adapterFactory).getRootAdapterFactory(),
-					mcusProvider.getResourceLocator(), mcusProvider.getString("_UI_ExampleSpec_mcus_feature"), //$NON-NLS-1$
-					mcusProvider.getString("_UI_PropertyDescriptor_description", "_UI_ExampleSpec_mcus_feature", //$NON-NLS-1$ //$NON-NLS-2$
+			itemPropertyDescriptors.add(createItemPropertyDescriptor(
+					((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+					getResourceLocator(), getString("_UI_ExampleSpec_mcus_feature"), //$NON-NLS-1$
+					getString("_UI_PropertyDescriptor_description", "_UI_ExampleSpec_mcus_feature", //$NON-NLS-1$ //$NON-NLS-2$
 							"_UI_ExampleSpec_type"), //$NON-NLS-1$
 					IpmPackage.eINSTANCE.getExampleSpec_Mcus(), false, false, false, null, null, null));
 
-			ExampleSpecItemProvider coresProvider = this;
-			itemPropertyDescriptors.add(coresProvider.createItemPropertyDescriptor(
-					((ComposeableAdapterFactory) coresProvider.adapterFactory).getRootAdapterFactory(),
-					coresProvider.getResourceLocator(), coresProvider.getString("_UI_ExampleSpec_cores_feature"), //$NON-NLS-1$
-					coresProvider.getString("_UI_PropertyDescriptor_description", "_UI_ExampleSpec_cores_feature", //$NON-NLS-1$ //$NON-NLS-2$
+			itemPropertyDescriptors.add(createItemPropertyDescriptor(
+					((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+					getResourceLocator(), getString("_UI_ExampleSpec_cores_feature"), //$NON-NLS-1$
+					getString("_UI_PropertyDescriptor_description", "_UI_ExampleSpec_cores_feature", //$NON-NLS-1$ //$NON-NLS-2$
 							"_UI_ExampleSpec_type"), //$NON-NLS-1$
 					IpmPackage.eINSTANCE.getExampleSpec_Cores(), false, false, false, null, null, null));
 
-			ExampleSpecItemProvider libraryFragmentsProvider = this;
-			itemPropertyDescriptors.add(libraryFragmentsProvider.createItemPropertyDescriptor(
-					((ComposeableAdapterFactory) libraryFragmentsProvider.adapterFactory).getRootAdapterFactory(),
-					libraryFragmentsProvider.getResourceLocator(),
-					libraryFragmentsProvider.getString("_UI_ExampleSpec_libraryFragments_feature"), //$NON-NLS-1$
-					libraryFragmentsProvider.getString("_UI_PropertyDescriptor_description", //$NON-NLS-1$
+			itemPropertyDescriptors.add(createItemPropertyDescriptor(
+					((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+					getResourceLocator(),
+					getString("_UI_ExampleSpec_libraryFragments_feature"), //$NON-NLS-1$
+					getString("_UI_PropertyDescriptor_description", //$NON-NLS-1$
 							"_UI_ExampleSpec_libraryFragments_feature", "_UI_ExampleSpec_type"), //$NON-NLS-1$ //$NON-NLS-2$
 					IpmPackage.eINSTANCE.getExampleSpec_LibraryFragments(), false, false, false, null, null, null));
 		}

@@ -179,8 +179,7 @@ public final class LibraryDistrUnknownItemProvider extends ItemProviderAdapter
     public final String getText(Object object) {
         // This relies on getStyledText always returning a StyledString. An item with no name,
         // version or vendor yields an empty string.
-        final StyledString styledText = (StyledString) getStyledText(object);
-        return styledText.getString();
+        return ((StyledString) getStyledText(object)).getString();
     }
 
     public final Object getStyledText(Object object) {

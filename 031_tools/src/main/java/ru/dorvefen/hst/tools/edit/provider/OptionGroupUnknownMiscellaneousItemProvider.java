@@ -167,8 +167,7 @@ public final class OptionGroupUnknownMiscellaneousItemProvider extends ItemProvi
      */
     @Override
     public String getText(Object object) {
-        String label = ((StyledString) getStyledText(object)).getString();
-        return label;
+        return ((StyledString) getStyledText(object)).getString();
     }
 
     @Override

@@ -124,8 +124,7 @@ public final class OptionValueItemProvider extends ItemProviderAdapter //
     @Override
     public String getText(Object object) {
         // Plain text is the styled label stripped of styling, so the two never differ.
-        String label = ((StyledString) getStyledText(object)).getString();
-        return label;
+        return ((StyledString) getStyledText(object)).getString();
     }
 
     @Override

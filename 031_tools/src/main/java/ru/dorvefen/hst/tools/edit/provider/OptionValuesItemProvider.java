@@ -59,13 +59,11 @@ public final class OptionValuesItemProvider extends ItemProviderAdapter implemen
 		if (itemPropertyDescriptors == null) {
 			super.getPropertyDescriptors(object);
 
-			OptionValuesItemProvider idProvider = this;
 			itemPropertyDescriptors
-				.add(idProvider
-					.createItemPropertyDescriptor(((ComposeableAdapterFactory) idProvider.adapterFactory).getRootAdapterFactory(),
-						idProvider.getResourceLocator(),
-						idProvider.getString("_UI_OptionValues_id_feature"),
-						idProvider.getString("_UI_PropertyDescriptor_description", "_UI_OptionValues_id_feature", "_UI_OptionValues_type"),
+				.add(createItemPropertyDescriptor(((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+						getResourceLocator(),
+						getString("_UI_OptionValues_id_feature"),
+						getString("_UI_PropertyDescriptor_description", "_UI_OptionValues_id_feature", "_UI_OptionValues_type"),
 						ToolsPackage.eINSTANCE.getOptionValues_Id(),
 						true,
 						false,
@@ -74,13 +72,11 @@ public final class OptionValuesItemProvider extends ItemProviderAdapter implemen
 						null,
 						null));
 
-			OptionValuesItemProvider supplierProvider = this;
 			itemPropertyDescriptors
-				.add(supplierProvider
-					.createItemPropertyDescriptor(((ComposeableAdapterFactory) supplierProvider.adapterFactory).getRootAdapterFactory(),
-						supplierProvider.getResourceLocator(),
-						supplierProvider.getString("_UI_OptionValues_supplier_feature"),
-						supplierProvider.getString("_UI_PropertyDescriptor_description", "_UI_OptionValues_supplier_feature", "_UI_OptionValues_type"),
+				.add(createItemPropertyDescriptor(((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+						getResourceLocator(),
+						getString("_UI_OptionValues_supplier_feature"),
+						getString("_UI_PropertyDescriptor_description", "_UI_OptionValues_supplier_feature", "_UI_OptionValues_type"),
 						ToolsPackage.eINSTANCE.getOptionValues_Supplier(),
 						true,
 						false,

@@ -56,13 +56,11 @@ public final class ToolBoxPackedItemProvider extends ItemProviderAdapter impleme
 		if (itemPropertyDescriptors == null) {
 			super.getPropertyDescriptors(object);
 
-			ToolBoxPackedItemProvider pathProvider = this;
 			itemPropertyDescriptors
-				.add(pathProvider
-					.createItemPropertyDescriptor(((ComposeableAdapterFactory) pathProvider.adapterFactory).getRootAdapterFactory(),
-						pathProvider.getResourceLocator(),
-						pathProvider.getString("_UI_ItemPacked_path_feature"),
-						pathProvider.getString("_UI_PropertyDescriptor_description", "_UI_ItemPacked_path_feature", "_UI_ItemPacked_type"),
+				.add(createItemPropertyDescriptor(((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+						getResourceLocator(),
+						getString("_UI_ItemPacked_path_feature"),
+						getString("_UI_PropertyDescriptor_description", "_UI_ItemPacked_path_feature", "_UI_ItemPacked_type"),
 						BasePackage.eINSTANCE.getItemPacked_Path(),
 						true,
 						false,
@@ -71,13 +69,11 @@ public final class ToolBoxPackedItemProvider extends ItemProviderAdapter impleme
 						null,
 						null));
 
-			ToolBoxPackedItemProvider itemProvider = this;
 			itemPropertyDescriptors
-				.add(itemProvider
-					.createItemPropertyDescriptor(((ComposeableAdapterFactory) itemProvider.adapterFactory).getRootAdapterFactory(),
-						itemProvider.getResourceLocator(),
-						itemProvider.getString("_UI_ToolBoxPacked_item_feature"),
-						itemProvider.getString("_UI_PropertyDescriptor_description", "_UI_ToolBoxPacked_item_feature", "_UI_ToolBoxPacked_type"),
+				.add(createItemPropertyDescriptor(((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+						getResourceLocator(),
+						getString("_UI_ToolBoxPacked_item_feature"),
+						getString("_UI_PropertyDescriptor_description", "_UI_ToolBoxPacked_item_feature", "_UI_ToolBoxPacked_type"),
 						ToolsPackage.eINSTANCE.getToolBoxPacked_Item(),
 						true,
 						false,

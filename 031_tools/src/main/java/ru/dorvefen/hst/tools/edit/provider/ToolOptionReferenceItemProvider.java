@@ -145,8 +145,7 @@ public final class ToolOptionReferenceItemProvider extends ItemProviderAdapter i
 	 */
 	@Override
 	public final String getText(Object object) {
-		StyledString styledText = ((StyledString) getStyledText(object));
-		return styledText.getString();
+		return ((StyledString) getStyledText(object)).getString();
 	}
 
 	/**

@@ -92,8 +92,7 @@ public final class ToolRecipeOutputItemProvider extends ToolRecipePortItemProvid
 	 */
 	@Override
 	public final String getText(Object object) {
-		StyledString styledText = ((StyledString) getStyledText(object));
-		return styledText.getString();
+		return ((StyledString) getStyledText(object)).getString();
 	}
 
 	/**

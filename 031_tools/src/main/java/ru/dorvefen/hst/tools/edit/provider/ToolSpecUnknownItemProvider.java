@@ -403,12 +403,10 @@ public final class ToolSpecUnknownItemProvider extends ItemProviderAdapter imple
 	public final Object getStyledText(Object object) {
 		ToolSpecUnknown unknown = (ToolSpecUnknown) object;
 		StyledString text = new StyledString();
-		String name = unknown.getName();
-		Optional.ofNullable(name).ifPresent(value -> {
+		Optional.ofNullable(unknown.getName()).ifPresent(value -> {
 			text.append(value, StyledString.Style.NO_STYLE);
 		});
-		String version = unknown.getVersion();
-		Optional.ofNullable(version).ifPresent(value -> {
+		Optional.ofNullable(unknown.getVersion()).ifPresent(value -> {
 			text.append(" (" + value + ")", StyledString.Style.QUALIFIER_STYLER);
 		});
 		return text;

@@ -2,7 +2,6 @@
 package ru.dorvefen.etc.ui.navigator.viewers;
 
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Stream;
@@ -105,8 +104,7 @@ public abstract class BaseNavigatorContentProvider implements ICommonContentProv
 		if (item == null) {
 			return none;
 		}
-		Collection<?> children = item.getChildren(parent);
-		return children.toArray();
+		return item.getChildren(parent).toArray();
 	}
 
 	private ITreeItemContentProvider item(Object element) {
