@@ -14,6 +14,7 @@ import ru.dorvefen.hst.eps.model.api.TemplateVariablePlaceholder;
 import ru.dorvefen.hst.eps.model.api.TemplateVariableValue;
 import ru.dorvefen.hst.eps.model.api.VersionControlLocation;
 import ru.dorvefen.hst.eps.model.meta.EpsFactory;
+import ru.dorvefen.hst.eps.model.meta.EpsPackage;
 
 /**
  * An implementation of the model <b>Factory</b>.
@@ -27,7 +28,7 @@ public final class EpsFactoryImpl extends EFactoryImpl implements EpsFactory {
 		// Shares the factory the package installed under its namespace URI, if there is one.
 		try {
 			EpsFactory theEpsFactory = (EpsFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://www.dorvefen.ru/hst/eps/1.0.0");
+					.getEFactory(EpsPackage.eNS_URI);
 			if (theEpsFactory != null) {
 				return theEpsFactory;
 			}

@@ -80,7 +80,7 @@ public final class EpsPackageImpl extends EPackageImpl implements EpsPackage {
 	 * Creates an instance of the model <b>Package</b>.
 	 */
 	private EpsPackageImpl() {
-		super("http://www.dorvefen.ru/hst/eps/1.0.0", EpsFactory.eINSTANCE);
+		super(eNS_URI, EpsFactory.eINSTANCE);
 	}
 
 	/**
@@ -94,14 +94,14 @@ public final class EpsPackageImpl extends EPackageImpl implements EpsPackage {
 	 */
 	public static EpsPackage init() {
 		if (initialized) {
-			return (EpsPackage) EPackage.Registry.INSTANCE.getEPackage("http://www.dorvefen.ru/hst/eps/1.0.0");
+			return (EpsPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		}
 		// Obtain or create and register package.
 		Object registered;
 		// The registry may hold a descriptor from plugin.xml rather than a built package; only a
 		// built EpsPackageImpl is reused.
 		EpsPackageImpl epsPackage = (registered = EPackage.Registry.INSTANCE
-				.get("http://www.dorvefen.ru/hst/eps/1.0.0")) instanceof EpsPackageImpl
+				.get(eNS_URI)) instanceof EpsPackageImpl
 						? (EpsPackageImpl) registered
 						: new EpsPackageImpl();
 		initialized = true;
@@ -115,7 +115,7 @@ public final class EpsPackageImpl extends EPackageImpl implements EpsPackage {
 		// Mark meta-data to indicate it can't be changed.
 		epsPackage.freeze();
 		// Update the registry and return.
-		EPackage.Registry.INSTANCE.put("http://www.dorvefen.ru/hst/eps/1.0.0", epsPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, epsPackage);
 		return epsPackage;
 	}
 
@@ -944,7 +944,7 @@ public final class EpsPackageImpl extends EPackageImpl implements EpsPackage {
 		setNsURI(eNS_URI);
 		// Obtain other dependent packages.
 		BasePackage basePackage = (BasePackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.dorvefen.ru/hst/base/1.0.0");
+				.getEPackage(BasePackage.eNS_URI);
 		// Add supertypes to classes. The order of each list fixes the order of inherited features
 		// and operations, and the ids in createPackageContents assume that order.
 		area.getESuperTypes().add(basePackage.getWithId());

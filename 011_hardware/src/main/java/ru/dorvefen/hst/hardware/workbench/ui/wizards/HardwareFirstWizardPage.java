@@ -87,7 +87,7 @@ public final class HardwareFirstWizardPage extends BaseWizardPage<StateHardware<
 	}
 
 	private TreeViewer createViewer(Composite parent) {
-		Group viewerArea = new Group(parent, 0);
+		Group viewerArea = new Group(parent, SWT.NONE);
 		GridDataFactory.fillDefaults().grab(true, true).applyTo(viewerArea);
 		viewerArea.setLayout(new GridLayout(1, false));
 		viewerArea.setText("Hardware"); //$NON-NLS-1$

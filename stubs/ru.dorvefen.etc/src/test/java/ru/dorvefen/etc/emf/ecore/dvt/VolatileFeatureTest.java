@@ -9,6 +9,7 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.ETypedElement;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -23,7 +24,7 @@ class VolatileFeatureTest {
 	private final EPackage ePackage = EcoreFactory.eINSTANCE.createEPackage();
 	private final EClass board = eClass("Board");
 	private final EClass field = eClass("Field");
-	private final EAttribute names = attribute(board, -1);
+	private final EAttribute names = attribute(board, ETypedElement.UNBOUNDED_MULTIPLICITY);
 	private final EAttribute start = attribute(board, 1);
 
 	private EClass eClass(String name) {

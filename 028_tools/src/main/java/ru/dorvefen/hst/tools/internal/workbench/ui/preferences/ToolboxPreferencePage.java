@@ -1,5 +1,6 @@
 package ru.dorvefen.hst.tools.internal.workbench.ui.preferences;
 
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.preferences.InstanceScope;
 import org.eclipse.jface.preference.FieldEditorPreferencePage;
 import org.eclipse.osgi.util.NLS;
@@ -44,7 +45,7 @@ public final class ToolboxPreferencePage extends FieldEditorPreferencePage imple
 				NLS.bind(Messages.ToolboxPreferencePage_toolbox_label, toolBox.getName(),
 						toolBox.getPrefix() + toolBox.getVersion()),
 				getFieldEditorParent(),
-				directoryPath -> new ExistingDirectory(directoryPath, toolBox::getName, 2)));
+				directoryPath -> new ExistingDirectory(directoryPath, toolBox::getName, IStatus.WARNING)));
 	}
 
 }
