@@ -21,10 +21,10 @@ public final class MemoryGroupEndAddressValue extends RequiredValue<MCUMemoryGro
 
 	@Override
 	protected final BigInteger value(EObject source) {
-		var mcuMemoryGrouo = (MCUMemoryGroup) source;
+		var memoryGroup = (MCUMemoryGroup) source;
 		// An unset end yields -1, so callers must treat a negative result as absent. A set end is
 		// converted through ScaledNonNegativeBigInteger.
-		return Optional.ofNullable(mcuMemoryGrouo.getEnd())
+		return Optional.ofNullable(memoryGroup.getEnd())
 				.map(ScaledNonNegativeBigInteger::new)
 				.map(ScaledNonNegativeNumber::get)
 				.orElse(BigInteger.valueOf(-1));

@@ -21,10 +21,10 @@ public final class MemoryGroupStartAddressValue extends RequiredValue<MCUMemoryG
 
 	@Override
 	protected final BigInteger value(EObject source) {
-		var mcuMemoryGrouo = (MCUMemoryGroup) source;
+		var memoryGroup = (MCUMemoryGroup) source;
 		// An unset start yields -1, so callers must treat a negative result as absent. A set start
 		// is converted through ScaledNonNegativeBigInteger.
-		return Optional.ofNullable(mcuMemoryGrouo.getStart())
+		return Optional.ofNullable(memoryGroup.getStart())
 				.map(ScaledNonNegativeBigInteger::new)
 				.map(ScaledNonNegativeNumber::get)
 				.orElse(BigInteger.valueOf(-1));

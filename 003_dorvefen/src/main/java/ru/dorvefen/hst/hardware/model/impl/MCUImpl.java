@@ -59,7 +59,7 @@ public final class MCUImpl extends MinimalEObjectImpl.Container implements MCU {
 	 * <!-- end-user-doc -->
 	 * @see #getId()
 	 */
-	private static String DEFAULT_ID_UNUSED = null;
+	private static String ID_EDEFAULT = null;
 	/**
 	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
 	 * <!-- begin-user-doc -->
@@ -73,7 +73,7 @@ public final class MCUImpl extends MinimalEObjectImpl.Container implements MCU {
 	 * <!-- end-user-doc -->
 	 * @see #getName()
 	 */
-	private static String DEFAULT_NAME_UNUSED = null;
+	private static String NAME_EDEFAULT = null;
 	/**
 	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
 	 * <!-- begin-user-doc -->
@@ -87,7 +87,7 @@ public final class MCUImpl extends MinimalEObjectImpl.Container implements MCU {
 	 * <!-- end-user-doc -->
 	 * @see #getNotation()
 	 */
-	private static String DEFAULT_NOTATION_UNUSED = null;
+	private static String NOTATION_EDEFAULT = null;
 	/**
 	 * The cached value of the '{@link #getNotation() <em>Notation</em>}' attribute.
 	 * <!-- begin-user-doc -->
@@ -101,7 +101,7 @@ public final class MCUImpl extends MinimalEObjectImpl.Container implements MCU {
 	 * <!-- end-user-doc -->
 	 * @see #getDescription()
 	 */
-	private static String DEFAULT_DESCRIPTION_UNUSED = null;
+	private static String DESCRIPTION_EDEFAULT = null;
 	/**
 	 * The cached value of the '{@link #getDescription() <em>Description</em>}' attribute.
 	 * <!-- begin-user-doc -->
@@ -447,16 +447,16 @@ public final class MCUImpl extends MinimalEObjectImpl.Container implements MCU {
 			getIsas().clear();
 			return;
 			case 2:
-				setId(DEFAULT_ID_UNUSED);
+				setId(ID_EDEFAULT);
 				return;
 			case 3:
-				setName(DEFAULT_NAME_UNUSED);
+				setName(NAME_EDEFAULT);
 				return;
 			case 4:
-				setNotation(DEFAULT_NOTATION_UNUSED);
+				setNotation(NOTATION_EDEFAULT);
 				return;
 			case 5:
-				setDescription(DEFAULT_DESCRIPTION_UNUSED);
+				setDescription(DESCRIPTION_EDEFAULT);
 				return;
 			case 6:
 				setVendor((Vendor)null);
@@ -492,13 +492,13 @@ public final class MCUImpl extends MinimalEObjectImpl.Container implements MCU {
 			case 2:
 				// With a null default this reduces to id != null. The equals branch applies only
 				// if the default is non-null.
-				return DEFAULT_ID_UNUSED == null ? id != null : !DEFAULT_ID_UNUSED.equals(id);
+				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
 			case 3:
-				return DEFAULT_NAME_UNUSED == null ? name != null : !DEFAULT_NAME_UNUSED.equals(name);
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 			case 4:
-				return DEFAULT_NOTATION_UNUSED == null ? notation != null : !DEFAULT_NOTATION_UNUSED.equals(notation);
+				return NOTATION_EDEFAULT == null ? notation != null : !NOTATION_EDEFAULT.equals(notation);
 			case 5:
-				return DEFAULT_DESCRIPTION_UNUSED == null ? description != null : !DEFAULT_DESCRIPTION_UNUSED.equals(description);
+				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
 			case 6:
 				return vendor != null;
 			case 7:

@@ -51,7 +51,7 @@ public abstract class MCUMemoryBaseImpl extends MinimalEObjectImpl.Container imp
 	 * @see #getId()
 	 * @ordered
 	 */
-	private static String DEFAULT_ID_UNUSED = null;
+	private static String ID_EDEFAULT = null;
 	/**
 	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
 	 * <!-- begin-user-doc -->
@@ -67,7 +67,7 @@ public abstract class MCUMemoryBaseImpl extends MinimalEObjectImpl.Container imp
 	 * @see #getName()
 	 * @ordered
 	 */
-	private static String DEFAULT_NAME_UNUSED = null;
+	private static String NAME_EDEFAULT = null;
 	/**
 	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
 	 * <!-- begin-user-doc -->
@@ -83,7 +83,7 @@ public abstract class MCUMemoryBaseImpl extends MinimalEObjectImpl.Container imp
 	 * @see #getNotation()
 	 * @ordered
 	 */
-	private static String DEFAULT_NOTATION_UNUSED = null;
+	private static String NOTATION_EDEFAULT = null;
 	/**
 	 * The cached value of the '{@link #getNotation() <em>Notation</em>}' attribute.
 	 * <!-- begin-user-doc -->
@@ -99,7 +99,7 @@ public abstract class MCUMemoryBaseImpl extends MinimalEObjectImpl.Container imp
 	 * @see #getDescription()
 	 * @ordered
 	 */
-	private static String DEFAULT_DESCRIPTION_UNUSED = null;
+	private static String DESCRIPTION_EDEFAULT = null;
 	/**
 	 * The cached value of the '{@link #getDescription() <em>Description</em>}' attribute.
 	 * <!-- begin-user-doc -->
@@ -233,16 +233,16 @@ public abstract class MCUMemoryBaseImpl extends MinimalEObjectImpl.Container imp
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 2:
-				setId(DEFAULT_ID_UNUSED);
+				setId(ID_EDEFAULT);
 				return;
 			case 3:
-				setName(DEFAULT_NAME_UNUSED);
+				setName(NAME_EDEFAULT);
 				return;
 			case 4:
-				setNotation(DEFAULT_NOTATION_UNUSED);
+				setNotation(NOTATION_EDEFAULT);
 				return;
 			case 5:
-				setDescription(DEFAULT_DESCRIPTION_UNUSED);
+				setDescription(DESCRIPTION_EDEFAULT);
 				return;
 		}		
 		super.eUnset(featureID);
@@ -259,13 +259,13 @@ public abstract class MCUMemoryBaseImpl extends MinimalEObjectImpl.Container imp
 			case 1: 
 				return getEndAddress() != null;				
 			case 2:
-				return DEFAULT_ID_UNUSED == null ? id != null : !DEFAULT_ID_UNUSED.equals(id);
+				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
 			case 3:
-				return DEFAULT_NAME_UNUSED == null ? name != null : !DEFAULT_NAME_UNUSED.equals(name);
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 			case 4:
-				return DEFAULT_NOTATION_UNUSED == null ? notation != null : !DEFAULT_NOTATION_UNUSED.equals(notation);
+				return NOTATION_EDEFAULT == null ? notation != null : !NOTATION_EDEFAULT.equals(notation);
 			case 5:
-				return DEFAULT_DESCRIPTION_UNUSED == null ? description != null : !DEFAULT_DESCRIPTION_UNUSED.equals(description);
+				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
 			case 6:
 				return !getRegions().isEmpty();
 		}		

@@ -30,7 +30,7 @@ public final class MemoryGroup extends MCUMemoryBaseImpl implements MCUMemoryGro
 	 * The default value of the '{@link #getStart() <em>Start</em>}' attribute.
 	 * @see #getStart()
 	 */
-	private static String DEFAULT_START_UNUSED = null;
+	private static String START_EDEFAULT = null;
 	/**
 	 * The cached value of the '{@link #getStart() <em>Start</em>}' attribute.
 	 * @see #getStart()
@@ -40,7 +40,7 @@ public final class MemoryGroup extends MCUMemoryBaseImpl implements MCUMemoryGro
 	 * The default value of the '{@link #getEnd() <em>End</em>}' attribute.
 	 * @see #getEnd()
 	 */
-	private static String DEFAULT_END_UNUSED = null;
+	private static String END_EDEFAULT = null;
 	/**
 	 * The cached value of the '{@link #getEnd() <em>End</em>}' attribute.
 	 * @see #getEnd()
@@ -228,10 +228,10 @@ public final class MemoryGroup extends MCUMemoryBaseImpl implements MCUMemoryGro
 	      getPeripherals().clear();
 	      return;
 	    case 10:
-	      setStart(DEFAULT_START_UNUSED);
+	      setStart(START_EDEFAULT);
 	      return;
 	    case 11:
-	      setEnd(DEFAULT_END_UNUSED);
+	      setEnd(END_EDEFAULT);
 	      return;
 	  }
 	  super.eUnset(featureID);
@@ -247,9 +247,9 @@ public final class MemoryGroup extends MCUMemoryBaseImpl implements MCUMemoryGro
 	    case 9:
 	      return peripherals != null && !peripherals.isEmpty();
 	    case 10:
-	      return DEFAULT_START_UNUSED == null ? start != null : !DEFAULT_START_UNUSED.equals(start);
+	      return START_EDEFAULT == null ? start != null : !START_EDEFAULT.equals(start);
 	    case 11:
-	      return DEFAULT_END_UNUSED == null ? end != null : !DEFAULT_END_UNUSED.equals(end);
+	      return END_EDEFAULT == null ? end != null : !END_EDEFAULT.equals(end);
 	  }
 	  return super.eIsSet(featureID);
 	}

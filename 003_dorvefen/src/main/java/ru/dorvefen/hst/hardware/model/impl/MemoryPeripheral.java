@@ -29,7 +29,7 @@ public final class MemoryPeripheral extends MCUMemoryBaseImpl implements MCUMemo
 	 * The default value of the '{@link #getStart() <em>Start</em>}' attribute.
 	 * @see #getStart()
 	 */
-	private static String DEFAULT_START_UNUSED = null;
+	private static String START_EDEFAULT = null;
 	/**
 	 * The cached value of the '{@link #getStart() <em>Start</em>}' attribute.
 	 * @see #getStart()
@@ -39,7 +39,7 @@ public final class MemoryPeripheral extends MCUMemoryBaseImpl implements MCUMemo
 	 * The default value of the '{@link #getEnd() <em>End</em>}' attribute.
 	 * @see #getEnd()
 	 */
-	private static String DEFAULT_END_UNUSED = null;
+	private static String END_EDEFAULT = null;
 	/**
 	 * The cached value of the '{@link #getEnd() <em>End</em>}' attribute.
 	 * @see #getEnd()
@@ -202,10 +202,10 @@ public final class MemoryPeripheral extends MCUMemoryBaseImpl implements MCUMemo
 	      getRegisters().clear();
 	      return;
 	    case 9:
-	      setStart(DEFAULT_START_UNUSED);
+	      setStart(START_EDEFAULT);
 	      return;
 	    case 10:
-	      setEnd(DEFAULT_END_UNUSED);
+	      setEnd(END_EDEFAULT);
 	      return;
 	  }
 	  super.eUnset(featureID);
@@ -219,9 +219,9 @@ public final class MemoryPeripheral extends MCUMemoryBaseImpl implements MCUMemo
 	    case 8:
 	      return registers != null && !registers.isEmpty();
 	    case 9:
-	      return DEFAULT_START_UNUSED == null ? start != null : !DEFAULT_START_UNUSED.equals(start);
+	      return START_EDEFAULT == null ? start != null : !START_EDEFAULT.equals(start);
 	    case 10:
-	      return DEFAULT_END_UNUSED == null ? end != null : !DEFAULT_END_UNUSED.equals(end);
+	      return END_EDEFAULT == null ? end != null : !END_EDEFAULT.equals(end);
 	  }
 	  return super.eIsSet(featureID);
 	}

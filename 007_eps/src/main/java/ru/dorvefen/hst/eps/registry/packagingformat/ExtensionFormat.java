@@ -29,10 +29,10 @@ public final class ExtensionFormat implements Resolve<PackagingFormat> {
 
 	@Override
 	public final PackagingFormat resolve() throws HstException {
-		return new ResolveFromRegistry<>(registry, prerecognize()).resolve();
+		return new ResolveFromRegistry<>(registry, registryKey()).resolve();
 	}
 
-	private String prerecognize() {
+	private String registryKey() {
 		// Matching is case-sensitive, so "DLL" is not treated as PE. Any unlisted extension is
 		// passed on unchanged as the registry key.
 		switch (extension) {

@@ -31,16 +31,14 @@ public final class FacilityByProblem<F extends Facility> implements Supplier<Map
 		// we imply where is no problem expected then it is not important
 		Map<F, Collection<Problem>> results = new HashMap<>();
 		for (var facility : facilities.get()) {
-			F provider = facility;
 			for (Capability provided : facility.getProvided()) {
 				for (Area area : provided.getAreas()) {
-					Collection<Problem> problems = problemsByArea.get(area.getId());
-					if (problems != null) {
+					Collection<Problem> areaProblems = problemsByArea.get(area.getId());
+					if (areaProblems != null) {
 						// A facility with no matching problem gets no entry at all, not an empty
 						// set. The HashSet keeps a problem reached through several areas only
 						// once.
-						Collection<Problem> results4Facility = results.computeIfAbsent(provider, k -> new HashSet<>());
-						results4Facility.addAll(problems);
+						results.computeIfAbsent(facility, k -> new HashSet<>()).addAll(areaProblems);
 					}
 				}
 			}

@@ -27,17 +27,17 @@ public final class GroupByArea implements Supplier<Map<String, Collection<Proble
 	@Override
 	public final Map<String, Collection<Problem>> get() {
 		Map<String, Collection<Problem>> byArea = new HashMap<>();
-		registry.all().forEach(problem -> extracted(byArea, problem));
+		registry.all().forEach(problem -> indexByRequiredAreas(byArea, problem));
 		return byArea;
 	}
 
-	private void extracted(Map<String, Collection<Problem>> byArea, Problem problem) {
+	private void indexByRequiredAreas(Map<String, Collection<Problem>> byArea, Problem problem) {
 		for (Capability required : problem.getRequired()) {
-			extracted(byArea, problem, required.getAreas());
+			addUnderAreas(byArea, problem, required.getAreas());
 		}
 	}
 
-	private void extracted(Map<String, Collection<Problem>> byArea, Problem problem, EList<Area> areas) {
+	private void addUnderAreas(Map<String, Collection<Problem>> byArea, Problem problem, EList<Area> areas) {
 		for (Area area : areas) {
 			// This is a list, so a problem that requires the same area through two capabilities
 			// appears twice under that id.

@@ -114,11 +114,11 @@ public final class OwnerItemProvider extends ItemProviderAdapter
 		// The label is the type name, then the notation, then the name in parentheses. A null
 		// value is skipped, but an empty one still adds its space. Notation "N" and name "A" give
 		// "<type> N (A)".
-		Owner reference = (Owner) object;
+		Owner owner = (Owner) object;
 		StyledString text = new StyledString();
 		text.append(getString("_UI_Owner_type"), StyledString.Style.QUALIFIER_STYLER);
-		Optional.ofNullable(reference.getNotation()).ifPresent(t -> text.append(" " + t));
-		Optional.ofNullable(reference.getName()).ifPresent(t -> text.append(" (" + t + ")", StyledString.Style.NO_STYLE));
+		Optional.ofNullable(owner.getNotation()).ifPresent(t -> text.append(" " + t));
+		Optional.ofNullable(owner.getName()).ifPresent(t -> text.append(" (" + t + ")", StyledString.Style.NO_STYLE));
 		return text;
 	}
 

@@ -152,20 +152,20 @@ public final class TemplateVariableExpandedItemProvider extends ItemProviderAdap
 		// Any object other than a TemplateVariableExpanded fails this cast with a
 		// ClassCastException.
 		TemplateVariableExpanded vexp = (TemplateVariableExpanded) object;
-		StyledString sdf = new StyledString();
+		StyledString styledLabel = new StyledString();
 		// A null definition, or a definition with a null name, leaves this part empty. The
 		// separators are always appended. For example, name "a", raw 5 and id "x" give "a --> 5 :
 		// (x)", and all nulls give " -->  : ".
 		Optional.ofNullable(vexp.getDefinition())
 			.map(TemplateVariableDefinition::getName)
-			.ifPresent(n -> sdf.append(n, StyledString.Style.NO_STYLE));
-		sdf.append(" --> ");
+			.ifPresent(n -> styledLabel.append(n, StyledString.Style.NO_STYLE));
+		styledLabel.append(" --> ");
 		Optional.ofNullable(vexp.getRaw())
-			.ifPresent(r -> sdf.append(r.toString(), StyledString.Style.COUNTER_STYLER));
-		sdf.append(" : ");
+			.ifPresent(r -> styledLabel.append(r.toString(), StyledString.Style.COUNTER_STYLER));
+		styledLabel.append(" : ");
 		Optional.ofNullable(vexp.getId())
-			.ifPresent(i -> sdf.append(" (" + i + ")", StyledString.Style.QUALIFIER_STYLER));
-		return sdf;
+			.ifPresent(i -> styledLabel.append(" (" + i + ")", StyledString.Style.QUALIFIER_STYLER));
+		return styledLabel;
 	}
 
 	/**

@@ -170,16 +170,16 @@ public final class TemplateVariablePlaceholderItemProvider extends ItemProviderA
 		// Any object other than a TemplateVariablePlaceholder fails this cast with a
 		// ClassCastException.
 		String label = ((TemplateVariablePlaceholder) object).getId();
-		StyledString sdf = new StyledString();
+		StyledString styledLabel = new StyledString();
 		// A null or empty id shows only the type name. Otherwise the id follows the type name
 		// after one space. For example, id "p1" gives the type name, then " p1", unstyled.
 		if (label == null || label.length() == 0) {
-			sdf.append(getString("_UI_TemplateVariablePlaceholder_type"), StyledString.Style.QUALIFIER_STYLER);
+			styledLabel.append(getString("_UI_TemplateVariablePlaceholder_type"), StyledString.Style.QUALIFIER_STYLER);
 		} else {
-			sdf.append(getString("_UI_TemplateVariablePlaceholder_type"), StyledString.Style.QUALIFIER_STYLER)
+			styledLabel.append(getString("_UI_TemplateVariablePlaceholder_type"), StyledString.Style.QUALIFIER_STYLER)
 				.append(" " + label);
 		}
-		return sdf;
+		return styledLabel;
 	}
 
 	/**

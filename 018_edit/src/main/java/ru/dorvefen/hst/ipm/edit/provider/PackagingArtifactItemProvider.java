@@ -44,8 +44,8 @@ public final class PackagingArtifactItemProvider extends ItemProviderAdapter
 	 * The factory passed here must also be a ComposeableAdapterFactory, because the property
 	 * descriptors cast it to get the root factory.
 	 */
-	public PackagingArtifactItemProvider(IpmItemProviderAdapterFactory parentAdapterFactory) {
-		super(parentAdapterFactory);
+	public PackagingArtifactItemProvider(IpmItemProviderAdapterFactory adapterFactory) {
+		super(adapterFactory);
 	}
 
 	@Override

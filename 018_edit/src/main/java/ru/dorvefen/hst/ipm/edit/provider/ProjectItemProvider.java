@@ -212,13 +212,13 @@ public final class ProjectItemProvider extends ItemProviderAdapter implements IE
 	@Override
 	public Object getStyledText(Object object) {
 		var label = ((Project) object).getName();
-		var stypde = new StyledString();
+		var styledLabel = new StyledString();
 		if (label == null || label.length() == 0) {
-			stypde.append(getString("_UI_Project_type"), StyledString.Style.QUALIFIER_STYLER);
+			styledLabel.append(getString("_UI_Project_type"), StyledString.Style.QUALIFIER_STYLER);
 		} else {
-			stypde.append(getString("_UI_Project_type"), StyledString.Style.QUALIFIER_STYLER).append(" " + label);
+			styledLabel.append(getString("_UI_Project_type"), StyledString.Style.QUALIFIER_STYLER).append(" " + label);
 		}
-		return stypde;
+		return styledLabel;
 	}
 
 	/**

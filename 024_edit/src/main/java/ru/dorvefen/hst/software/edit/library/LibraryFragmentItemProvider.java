@@ -185,15 +185,15 @@ public final class LibraryFragmentItemProvider extends ItemProviderAdapter imple
     public final Object getStyledText(Object object) {
         // Only LibraryFragmentUnknown instances are accepted; any other object fails with
         // ClassCastException.
-        LibraryFragmentUnknown pack = (LibraryFragmentUnknown) object;
+        LibraryFragmentUnknown fragment = (LibraryFragmentUnknown) object;
         StyledString sb = new StyledString();
         sb.append(getString("_UI_LibraryFragmentUnknown_type"), StyledString.Style.QUALIFIER_STYLER); //$NON-NLS-1$
         // With no name, nothing is added, not even the separating space.
-        Optional.ofNullable(pack.getName()).ifPresent(n -> sb.append(" ").append(n, StyledString.Style.NO_STYLE)); //$NON-NLS-1$
+        Optional.ofNullable(fragment.getName()).ifPresent(n -> sb.append(" ").append(n, StyledString.Style.NO_STYLE)); //$NON-NLS-1$
         // The notation, version and vendor part appears only when the container is a
         // LibrarySource. For a type label "Fragment", name "core", notation "X", version "1.0" and
         // vendor "V", the result is "Fragment core : X 1.0 (V)".
-        Optional.ofNullable(pack.eContainer()).filter(LibrarySource.class::isInstance).map(LibrarySource.class::cast).ifPresent(src -> {
+        Optional.ofNullable(fragment.eContainer()).filter(LibrarySource.class::isInstance).map(LibrarySource.class::cast).ifPresent(src -> {
             sb.append(" : " + src.getNotation() + " " + src.getVersion(), StyledString.Style.QUALIFIER_STYLER);             //$NON-NLS-1$//$NON-NLS-2$
             Optional.ofNullable(src.getVendor()).ifPresent(v -> sb.append(" (" + v.getName() + ")", StyledString.Style.COUNTER_STYLER)); //$NON-NLS-1$ //$NON-NLS-2$
         });

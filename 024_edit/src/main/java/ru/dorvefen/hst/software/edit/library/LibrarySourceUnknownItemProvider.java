@@ -223,7 +223,7 @@ public final class LibrarySourceUnknownItemProvider extends ItemProviderAdapter
 	@Override
 	public Object getStyledText(Object object) {
 		// Throws ClassCastException if the object is not a LibrarySourceUnknown.
-		LibrarySourceUnknown fragment = (LibrarySourceUnknown) object;
+		LibrarySourceUnknown source = (LibrarySourceUnknown) object;
 		StyledString string = new StyledString();
 		// The type label comes first in qualifier style so it reads apart from the name and
 		// version.
@@ -231,9 +231,9 @@ public final class LibrarySourceUnknownItemProvider extends ItemProviderAdapter
 		// A null name or version is left out with its separator. With name "libc" and version
 		// "2.1" the result is the type label, then " : libc", then " : 2.1"; with both null it is
 		// the type label alone.
-		Optional.ofNullable(fragment.getName())
+		Optional.ofNullable(source.getName())
 				.ifPresent(t -> string.append(" : " + t, StyledString.Style.NO_STYLE));
-		Optional.ofNullable(fragment.getVersion())
+		Optional.ofNullable(source.getVersion())
 				.ifPresent(t -> string.append(" : " + t, StyledString.Style.COUNTER_STYLER));
 		return string;
 	}

@@ -9,7 +9,7 @@ import ru.dorvefen.hst.tools.model.api.ToolBox;
 
 public final class ToolBoxesForHardware implements Supplier<Collection<ToolBox>> {
 
-	private final ToolBoxSupportsHardware target;
+	private final ToolBoxSupportsHardware supportsHardware;
 	private final ToolBoxRegistry registry;
 
 	public ToolBoxesForHardware(HardwareTarget target, ToolBoxRegistry registry) {
@@ -18,7 +18,7 @@ public final class ToolBoxesForHardware implements Supplier<Collection<ToolBox>>
 	}
 
 	public ToolBoxesForHardware(List<HardwareTarget> hardware, ToolBoxRegistry registry) {
-		this.target = new ToolBoxSupportsHardware(hardware);
+		this.supportsHardware = new ToolBoxSupportsHardware(hardware);
 		this.registry = registry;
 	}
 
@@ -26,7 +26,7 @@ public final class ToolBoxesForHardware implements Supplier<Collection<ToolBox>>
 	public final Collection<ToolBox> get() {
 		// An empty hardware list returns every registered toolbox, since the predicate then
 		// accepts all.
-		return registry.all().filter(target).toList();
+		return registry.all().filter(supportsHardware).toList();
 	}
 
 }

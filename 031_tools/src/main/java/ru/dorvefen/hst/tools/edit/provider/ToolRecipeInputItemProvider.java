@@ -89,8 +89,7 @@ public final class ToolRecipeInputItemProvider extends ToolRecipePortItemProvide
 	 */
 	@Override
 	public final String getText(Object object) {
-		StyledString styledText = ((StyledString) getStyledText(object));
-		return styledText.getString();
+		return ((StyledString) getStyledText(object)).getString();
 	}
 
 	/**
@@ -101,11 +100,11 @@ public final class ToolRecipeInputItemProvider extends ToolRecipePortItemProvide
 	 */
 	@Override
 	public final Object getStyledText(Object object) {
-		final ToolRecipeInput recipe = (ToolRecipeInput) object;
+		final ToolRecipeInput input = (ToolRecipeInput) object;
 		StyledString result = new StyledString();
 		result.append("==>", StyledString.Style.QUALIFIER_STYLER);
-		Optional.ofNullable(recipe.getName()).ifPresent(n -> result.append(n, StyledString.Style.NO_STYLE));
-		Optional.ofNullable(recipe.getNotation())
+		Optional.ofNullable(input.getName()).ifPresent(n -> result.append(n, StyledString.Style.NO_STYLE));
+		Optional.ofNullable(input.getNotation())
 				.ifPresent(n -> result.append(" (" + n + ")", StyledString.Style.QUALIFIER_STYLER));
 		return result;
 	}

@@ -206,10 +206,10 @@ public class ToolRecipePortItemProvider extends ItemProviderAdapter implements
 	 */
 	@Override
 	public Object getStyledText(Object object) {
-		String type = ((ToolRecipePort)object).getName();
+		String name = ((ToolRecipePort)object).getName();
 		StyledString styledString = new StyledString();
-		if (type == null || type.length() == 0) styledString.append(getString("_UI_ToolRecipePort_type"), StyledString.Style.QUALIFIER_STYLER);
-		else styledString.append(getString("_UI_ToolRecipePort_type"), StyledString.Style.QUALIFIER_STYLER).append(" " + type);
+		if (name == null || name.length() == 0) styledString.append(getString("_UI_ToolRecipePort_type"), StyledString.Style.QUALIFIER_STYLER);
+		else styledString.append(getString("_UI_ToolRecipePort_type"), StyledString.Style.QUALIFIER_STYLER).append(" " + name);
 		return styledString;
 	}
 

@@ -16,11 +16,11 @@ public final class DefaultLabelProvider extends BaseNavigatorLabelProvider {
 	 * No state is kept, so there is nothing to save or restore.
 	 */
 	@Override
-	public final void restoreState(IMemento casket) {
+	public final void restoreState(IMemento memento) {
 	}
 
 	@Override
-	public final void saveState(IMemento casket) {
+	public final void saveState(IMemento memento) {
 	}
 
 	@Override

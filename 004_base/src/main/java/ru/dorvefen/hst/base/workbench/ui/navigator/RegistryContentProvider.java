@@ -44,11 +44,11 @@ public abstract class RegistryContentProvider<R extends Registry<?, ?>> extends 
 	}
 
 	@Override
-	public final void restoreState(IMemento casket) {
+	public final void restoreState(IMemento memento) {
 	}
 
 	@Override
-	public final void saveState(IMemento casket) {
+	public final void saveState(IMemento memento) {
 	}
 
 }

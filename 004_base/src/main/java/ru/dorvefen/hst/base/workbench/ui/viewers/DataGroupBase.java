@@ -70,7 +70,7 @@ public abstract class DataGroupBase<S extends State> implements Supplier<Checkbo
 		// The input is set after the content provider, because JFace needs a content provider
 		// before setInput.
 		viewer.setInput(viewerInput());
-		viewer.addCheckStateListener(this::checkStateChaged);
+		viewer.addCheckStateListener(this::checkStateChanged);
 		viewer.setComparator(new ViewerComparator(Collator.getInstance()));
 		// Keeps this tree current whenever the state changes.
 		state.subscribe(p -> viewer.refresh());
@@ -98,14 +98,14 @@ public abstract class DataGroupBase<S extends State> implements Supplier<Checkbo
 
 	protected abstract boolean search();
 
-	private void checkStateChaged(CheckStateChangedEvent event) {
+	private void checkStateChanged(CheckStateChangedEvent event) {
 		// Only elements implementing WithId change the filter; other check events are ignored.
 		Optional.ofNullable(event.getElement())
 				.filter(WithId.class::isInstance)
 				.map(WithId.class::cast)
 				.map(WithId::getId)
 				.ifPresent(id -> {
-					checkStateChaged(id, event.getChecked());
+					checkStateChanged(id, event.getChecked());
 				});
 	}
 
@@ -113,7 +113,7 @@ public abstract class DataGroupBase<S extends State> implements Supplier<Checkbo
 	 * Checking adds the id and unchecking removes it; the refresh makes the filtered viewer rerun
 	 * select().
 	 */
-	private void checkStateChaged(String id, boolean checked) {
+	private void checkStateChanged(String id, boolean checked) {
 		if (checked) {
 			filter.addWanted(id);
 		} else {

@@ -8,7 +8,7 @@ import ru.dorvefen.hst.base.registry.Registry;
 
 public final class RegistryContentProvider implements ITreeContentProvider {
 
-	private final Object[] nobody = new Object[] {};
+	private final Object[] noChildren = new Object[] {};
 	private final Registry<?, ?> registry;
 
 	public RegistryContentProvider(Registry<?, ?> registry) {
@@ -25,7 +25,7 @@ public final class RegistryContentProvider implements ITreeContentProvider {
 	public final Object[] getChildren(Object parent) {
 		// The same empty array for every call: entries are leaves, each with the registry as
 		// parent.
-		return nobody;
+		return noChildren;
 	}
 
 	@Override

@@ -90,13 +90,13 @@ public abstract class EpsWizardPanel<N extends WithId, P extends State> {
 	}
 
 	private void createLocateControls(Group resourceEditor) {
-		Label path = new Label(resourceEditor, SWT.NONE);
-		path.setText(Messages.EpsWizardPanel_path_label_text);
-		GridDataFactory.swtDefaults().align(SWT.FILL, SWT.FILL).grab(false, false).applyTo(path);
-		this.path = new Text(resourceEditor, SWT.BORDER | SWT.READ_ONLY);
+		Label pathLabel = new Label(resourceEditor, SWT.NONE);
+		pathLabel.setText(Messages.EpsWizardPanel_path_label_text);
+		GridDataFactory.swtDefaults().align(SWT.FILL, SWT.FILL).grab(false, false).applyTo(pathLabel);
+		path = new Text(resourceEditor, SWT.BORDER | SWT.READ_ONLY);
 		// Every change to the path text asks the page to re-check property().
-		page.checkOnChange(this.path, property());
-		GridDataFactory.swtDefaults().align(SWT.FILL, SWT.FILL).grab(true, false).applyTo(this.path);
+		page.checkOnChange(path, property());
+		GridDataFactory.swtDefaults().align(SWT.FILL, SWT.FILL).grab(true, false).applyTo(path);
 		Button button = new Button(resourceEditor, SWT.PUSH);
 		button.setText(Messages.EpsWizardPanel_locate_button_text);
 		button.addSelectionListener(SelectionListener.widgetSelectedAdapter(this::locateItem));

@@ -27,8 +27,8 @@ public final class ProjectNature extends ProjectNatureBase {
 	@Override
 	public final void deconfigure() throws CoreException {
 		// Removing the nature takes the same builder id off again.
-		BuilderRemove add = new BuilderRemove(getProject(), IpmWorkspaceCore.Builders.builder);
-		add.run(new NullProgressMonitor());
+		BuilderRemove remove = new BuilderRemove(getProject(), IpmWorkspaceCore.Builders.builder);
+		remove.run(new NullProgressMonitor());
 	}
 
 }

@@ -219,12 +219,12 @@ public final class StateProjectExampleSdkDefault //
 	}
 
 	@Override
-	public final void installSdks(List<SDK> libs) {
-		if (Arrays.equals(sdks.toArray(), libs.toArray())) {
+	public final void installSdks(List<SDK> selected) {
+		if (Arrays.equals(sdks.toArray(), selected.toArray())) {
 			return;
 		}
 		sdks.clear();
-		sdks.addAll(libs);
+		sdks.addAll(selected);
 		publish(new SelectedSdk());
 	}
 

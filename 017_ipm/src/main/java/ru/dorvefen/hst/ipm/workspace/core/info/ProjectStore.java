@@ -28,12 +28,12 @@ public final class ProjectStore implements ICoreRunnable {
 
 	private final ProjectData data;
 	private final IProject project;
-	private final Project newbie;
+	private final Project model;
 
 	public ProjectStore(ProjectData data, IProject project, Project model) {
 		this.data = Objects.requireNonNull(data);
 		this.project = Objects.requireNonNull(project);
-		this.newbie = Objects.requireNonNull(model);
+		this.model = Objects.requireNonNull(model);
 	}
 
 	@Override
@@ -46,13 +46,13 @@ public final class ProjectStore implements ICoreRunnable {
 	}
 
 	private void storeModel(IProject project, IProgressMonitor monitor) throws CoreException {
-		SubMonitor subMonitor = SubMonitor.convert(monitor, 1 + newbie.getPackagings().size());
+		SubMonitor subMonitor = SubMonitor.convert(monitor, 1 + model.getPackagings().size());
 		monitor.subTask(Messages.CreateProjectModel_task_storing);
 		// Every resource is filled before any is saved. A failing ensure() therefore stops the run
 		// before anything is written.
 		List<Resource> resources = new ArrayList<>();
 		resources.add(resource(project));
-		for (PackagingWorkspace workspace : newbie.getPackagings()) {
+		for (PackagingWorkspace workspace : model.getPackagings()) {
 			resources.add(resource(project, workspace));
 			for (PackagingResource resource : workspace.getResources()) {
 				resources.add(resource(project, workspace, resource));
@@ -75,7 +75,7 @@ public final class ProjectStore implements ICoreRunnable {
 		Resource resource = data.ensure(project);
 		// Each element becomes a root of its own resource: the project, every packaging workspace
 		// and every packaging resource.
-		resource.getContents().add(newbie);
+		resource.getContents().add(model);
 		return resource;
 	}
 

@@ -19,7 +19,7 @@ public final class SameResourceFiltration implements FeatureFiltration {
 	 * Only the enumerated option's preset feature is narrowed by this filtration. Other features
 	 * are left to other FeatureFiltration components.
 	 */
-	private final Set<EStructuralFeature> neighbours = Set
+	private final Set<EStructuralFeature> applicableFeatures = Set
 			.of(ToolsPackage.eINSTANCE.getOptionDefinitionEnumerated_Preset());
 
 	@Override
@@ -36,7 +36,7 @@ public final class SameResourceFiltration implements FeatureFiltration {
 
 	@Override
 	public final boolean applicable(Object part, EStructuralFeature feature) {
-		return neighbours.contains(feature);
+		return applicableFeatures.contains(feature);
 	}
 
 	@Override

@@ -31,10 +31,10 @@ public final class MacroResolutionRegistryDefault implements MacroResolutionRegi
 	}
 
 	@Override
-	public final Optional<String> value(String extracted, MacroContextData context) {
+	public final Optional<String> value(String name, MacroContextData context) {
 		// Asks every bound participant and returns a non-empty answer; findAny gives no order
 		// guarantee when several participants resolve the same macro.
-		return participants.stream().map(participant -> participant.value(extracted, context)).flatMap(Optional::stream)
+		return participants.stream().map(participant -> participant.value(name, context)).flatMap(Optional::stream)
 				.findAny();
 	}
 }

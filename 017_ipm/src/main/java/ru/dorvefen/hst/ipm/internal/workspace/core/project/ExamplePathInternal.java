@@ -35,31 +35,31 @@ public final class ExamplePathInternal implements ThrowingSupplier<String, CoreE
 	}
 
 	public final String resolvePath() throws CoreException {
-		List<SDK> exampleNcs = new RegistryPacksForSpecInstance(hive, spec).stream()
+		List<SDK> sdks = new RegistryPacksForSpecInstance(hive, spec).stream()
 				.filter(SDK.class::isInstance)
 				.map(SDK.class::cast)
 				.toList();
-		if (exampleNcs.isEmpty()) {
+		if (sdks.isEmpty()) {
 			String message = NLS.bind(Messages.ExamplePathInternal_e_no_container, spec);
 			throw new CoreException(Status.error(message, new ClassCastException()));
 		}
 		// Only the first SDK pack found for spec is used.
-		SDK ncPack = exampleNcs.getFirst();
-		Optional<String> path = new DataPathProject(hive.preferenceQualifier(ncPack), project).path(ncPack.getId());
+		SDK sdk = sdks.getFirst();
+		Optional<String> path = new DataPathProject(hive.preferenceQualifier(sdk), project).path(sdk.getId());
 		if (path.isEmpty()) {
-			throw new CoreException(Status.error(NLS.bind(Messages.ExamplePathInternal_e_no_path, ncPack)));
+			throw new CoreException(Status.error(NLS.bind(Messages.ExamplePathInternal_e_no_path, sdk)));
 		}
 		StringBuilder builder = new StringBuilder(path.get());
 		// The pack must list an example matching spec; otherwise get() throws
 		// NoSuchElementException.
-		ExampleDistrPacked exampleFileVolume = ncPack.getExamples().stream()
+		ExampleDistrPacked packedExample = sdk.getExamples().stream()
 				.filter(distr -> new ExampleDistrMatchSpec(spec.getId()).test(distr.getItem()))
 				.findFirst()
 				.get();
 		// E.g. data path /opt/sdk and example path ex/a give /opt/sdk/ex/a.
 		builder
 				.append('/')
-				.append(exampleFileVolume.getPath());
+				.append(packedExample.getPath());
 		return builder.toString();
 	}
 

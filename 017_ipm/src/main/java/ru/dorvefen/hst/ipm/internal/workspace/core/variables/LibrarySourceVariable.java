@@ -67,12 +67,11 @@ public final class LibrarySourceVariable implements IDynamicVariable {
 	}
 
 	/**
-	 * The parameter shadows the field. The packed entry's own id and its registry qualifier select
-	 * the data path, not the library source id.
+	 * The packed entry's own id and its registry qualifier select the data path, not the library
+	 * source id.
 	 */
-	private Optional<String> path(LibraryDistributionPackedWith librarySource) {
-		var packedFor = librarySource.getId();
-		return new DataPathProject(registry.preferenceQualifier(librarySource), packagingInfo.project().resource())
-				.path(packedFor);
+	private Optional<String> path(LibraryDistributionPackedWith packed) {
+		return new DataPathProject(registry.preferenceQualifier(packed), packagingInfo.project().resource())
+				.path(packed.getId());
 	}
 }
