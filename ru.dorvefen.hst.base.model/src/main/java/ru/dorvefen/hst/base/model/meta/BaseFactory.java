@@ -2,7 +2,7 @@ package ru.dorvefen.hst.base.model.meta;
 
 import org.eclipse.emf.ecore.EFactory;
 
-import ru.dorvefen.hst.base.model.a.BaseFactoryImpl;
+import ru.dorvefen.hst.base.model.impl.BaseFactoryImpl;
 import ru.dorvefen.hst.base.model.api.Holding;
 import ru.dorvefen.hst.base.model.api.Occurence;
 import ru.dorvefen.hst.base.model.api.WithId;

@@ -6,7 +6,7 @@ import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 
-import ru.dorvefen.hst.base.model.a.BasePackageImpl;
+import ru.dorvefen.hst.base.model.impl.BasePackageImpl;
 
 /**
  * Class, feature and operation ids for the base model. The switch statements in the implementation

@@ -1,4 +1,4 @@
-package ru.dorvefen.hst.base.model.a;
+package ru.dorvefen.hst.base.model.impl;
 
 import java.util.Collection;
 
