@@ -44,7 +44,7 @@ public final class LibraryPathVariableResolver extends PathVariableResolverBase 
 				.map(LibrarySource::getId)
 				// data path variables for those ids
 				.map(id -> DataPathVariable.ifDataId(//
-						SoftwarePackage.eINSTANCE.getLibrarySource().getName(), id))
+						SoftwarePackage.eINSTANCE.getLibrarySource().getName().toLowerCase(), id))
 
 				.flatMap(Optional::stream)
 				// then their variable names
