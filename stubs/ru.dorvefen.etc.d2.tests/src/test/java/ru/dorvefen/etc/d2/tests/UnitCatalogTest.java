@@ -16,6 +16,7 @@ import ru.dorvefen.etc.d2.registry.purpose.UnitPurposeIdentity;
 import ru.dorvefen.etc.d2.workbench.ui.wizards.InstallableUnit;
 import ru.dorvefen.etc.d2.workbench.ui.wizards.UnitCatalog;
 import ru.dorvefen.hst.eps.d2.registry.EpsD2Registry;
+import ru.dorvefen.hst.ipm.d2.registry.IpmD2Registry;
 import ru.dorvefen.hst.ipm.registry.IpmRegistry;
 import ru.dorvefen.hst.ipm.registry.examplespec.ExampleSpecRegistry;
 import ru.dorvefen.hst.sample.content.SampleContent;
@@ -37,14 +38,14 @@ class UnitCatalogTest {
 	void purposesOfTheFourSourcesWithTheSampleExampleAndLibraryUnderTheirs() {
 		UnitCatalog catalog = new UnitCatalog();
 
-		assertEquals(Set.of(EpsD2Registry.UnitPurposes.examples, EpsD2Registry.UnitPurposes.specifications,
+		assertEquals(Set.of(IpmD2Registry.UnitPurposes.examples, EpsD2Registry.UnitPurposes.specifications,
 				SoftwareD2Registry.UnitPurposes.firmware, SoftwareD2Registry.UnitPurposes.libraries,
 				ToolsD2Registry.UnitPurposes.debuggers, ToolsD2Registry.UnitPurposes.simulators,
 				ToolsD2Registry.UnitPurposes.toolboxes),
 				catalog.purposes().stream().map(UnitPurpose::identity).collect(Collectors.toSet()));
 		BundleContext context = FrameworkUtil.getBundle(UnitCatalogTest.class).getBundleContext();
 		ExampleSpecRegistry examples = context.getService(context.getServiceReference(ExampleSpecRegistry.class));
-		List<InstallableUnit> units = catalog.units(purpose(catalog, EpsD2Registry.UnitPurposes.examples));
+		List<InstallableUnit> units = catalog.units(purpose(catalog, IpmD2Registry.UnitPurposes.examples));
 		assertEquals(List.of(examples.byId(SampleContent.ExampleSpecs.blink.id()).orElseThrow()),
 				units.stream().map(unit -> unit.content().source()).toList());
 		assertEquals("git", units.getFirst().content().location().system()); //$NON-NLS-1$

@@ -6,7 +6,7 @@ import org.osgi.service.component.annotations.Component;
 
 import ru.dorvefen.etc.d2.registry.purpose.UnitPurpose;
 import ru.dorvefen.etc.d2.registry.purpose.UnitPurposeSource;
-import ru.dorvefen.hst.eps.d2.registry.EpsD2Registry;
+import ru.dorvefen.hst.ipm.d2.registry.IpmD2Registry;
 import ru.dorvefen.hst.ipm.edit.IpmEdit;
 
 @Component
@@ -14,10 +14,10 @@ public final class IpmPurposes implements UnitPurposeSource {
 
 	@Override
 	public final List<UnitPurpose> purposes() {
-		// List.of returns an unmodifiable list holding one purpose, identified by EpsD2Registry's
+		// List.of returns an unmodifiable list holding one purpose, identified by this registry's
 		// examples identity.
 		return List.of(
-				new UnitPurpose(EpsD2Registry.UnitPurposes.examples, Messages.IpmPurposes_examples_name, IpmEdit.Images.Obj16.example));
+				new UnitPurpose(IpmD2Registry.UnitPurposes.examples, Messages.IpmPurposes_examples_name, IpmEdit.Images.Obj16.example));
 	}
 
 }
