@@ -5,7 +5,7 @@ import java.util.function.Predicate;
 import ru.dorvefen.hst.tools.model.api.OptionDefinition;
 
 /**
- * This accepts every option type except INCLUDE_PATH and INCLUDE_FILES. A null type makes the
+ * This accepts only the option types INCLUDE_PATH and INCLUDE_FILES. A null type makes the
  * switch throw NullPointerException.
  */
 public final class OptionDefinitionOnlyIncludedScanner implements Predicate<OptionDefinition> {
@@ -15,9 +15,9 @@ public final class OptionDefinitionOnlyIncludedScanner implements Predicate<Opti
 		switch (definition.getType()) {
 		case INCLUDE_PATH:
 		case INCLUDE_FILES:
-			return false;
-		default:
 			return true;
+		default:
+			return false;
 		}
 	}
 

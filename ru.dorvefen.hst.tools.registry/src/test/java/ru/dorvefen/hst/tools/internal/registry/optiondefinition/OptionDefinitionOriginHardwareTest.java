@@ -44,8 +44,8 @@ class OptionDefinitionOriginHardwareTest {
 				all.stream().map(OptionDefinition::getId).toList());
 		assertEquals(List.of(OptionDefinitionPreprocessorSymbolsDefine.class, OptionDefinitionIncludePath.class),
 				all.subList(0, 2).stream().map(d -> d.eClass().getInstanceClass()).toList());
-		// the scanner keeps the defines and leaves out the include paths
-		assertEquals(List.of("compiler-0.0.0-boarddefines", "compiler-0.0.0-mcudefines", "compiler-0.0.0-mcucoredefines"),
+		// the scanner keeps the include paths and leaves out the defines
+		assertEquals(List.of("compiler-0.0.0-boardincludes", "compiler-0.0.0-mcuincludes", "compiler-0.0.0-mcucoreincludes"),
 				all.stream().filter(new OptionDefinitionOnlyIncludedScanner()).map(OptionDefinition::getId).toList());
 	}
 
