@@ -29,7 +29,7 @@ public final class ProjectSnippetContainerItemProvider extends ItemProviderAdapt
 	 * This constructs an instance from a factory.
 	 * @generated
 	 */
-	private ProjectSnippetContainerItemProvider(AdapterFactory adapterFactory) {
+	public ProjectSnippetContainerItemProvider(AdapterFactory adapterFactory) {
 		super(adapterFactory);
 	}
 
